@@ -1,0 +1,14 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Stand-in for Kawa's gnu.kawa.reflect.SlotSet: set-field! sets a public field by name. */
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object apply3(Object object, Object name, Object value) throws Throwable {
+            object.getClass().getField(name.toString()).set(object, value);
+            return null;
+        }
+    };
+}

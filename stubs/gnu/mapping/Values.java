@@ -1,0 +1,19 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Stand-in for Kawa's gnu.mapping.Values: the empty result, and writing a result to a consumer. */
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (out != null) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}

@@ -5,7 +5,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for the builder runtime's Clock: while enabled, raises Timer every TimerInterval milliseconds. */
+/**
+ * Stand-in for the builder runtime's Clock: while enabled, raises Timer every TimerInterval
+ * milliseconds, while its screen is the one shown.
+ */
 public class Clock extends AndroidNonvisibleComponent {
     private static final ScheduledExecutorService TIMERS = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "timers");
@@ -47,7 +50,7 @@ public class Clock extends AndroidNonvisibleComponent {
         if (enabled && interval > 0) {
             ScheduledFuture<?>[] own = new ScheduledFuture<?>[1];
             own[0] = ticks = TIMERS.scheduleAtFixedRate(() -> form.host.post(() -> {
-                if (own[0] == ticks) {
+                if (own[0] == ticks && form == Form.getActiveForm()) {
                     EventDispatcher.dispatchEvent(this, "Timer");
                 }
             }), interval, interval, TimeUnit.MILLISECONDS);

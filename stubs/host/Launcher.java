@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.Switch;
 import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -222,7 +223,8 @@ public class Launcher implements Form.Host {
             Object text = component.properties.get("Text");
             screen.append(indent).append(names.getOrDefault(component, "?")).append(" (")
                     .append(component.getClass().getSimpleName()).append(')')
-                    .append(text == null ? "" : ": " + text).append('\n');
+                    .append(text == null ? "" : ": " + text)
+                    .append(component instanceof Switch ? (((Switch) component).On() ? " [on]" : " [off]") : "").append('\n');
             if (component instanceof HVArrangement) {
                 describe(((HVArrangement) component).children, names, indent + "  ", screen);
             }

@@ -5,4 +5,9 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     public ActivityStarter(ComponentContainer container) {
         super(container);
     }
+
+    /** Starting it is the phone's part: the host says which activity would start. */
+    public void StartActivity() {
+        form.host.show("start activity: " + properties.get("Action") + " " + properties.get("DataUri"));
+    }
 }

@@ -56,6 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mncontains = primitive(14, "string-contains", 2);
     /** The code hides some of its strings this way; nothing is decoded here: the text comes back as it is. */
     public static final ModuleMethod text$Mndeobfuscate = primitive(15, "text-deobfuscate", 2);
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(16, "yail-list-length", 1);
 
     private static ModuleMethod primitive(int selector, String name, int arity) {
         return new ModuleMethod($instance, selector, name, arity < 0 ? -4096 : arity << 12 | arity);
@@ -156,9 +157,34 @@ public class runtime extends ModuleBody implements Runnable {
                 return text(args[0]).contains(text(args[1])) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 return args[0];
+            case 16: {
+                long length = 0;
+                for (Object rest = ((Pair) args[0]).cdr; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+                    length++;
+                }
+                return IntNum.make(length);
+            }
             default:
                 return super.applyN(method, args);
         }
+    }
+
+    /** (foreach item ... list): the body procedure runs on each item of the list. */
+    public static Object yailForEach(Object body, Object list) throws Throwable {
+        for (Object rest = ((Pair) list).cdr; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+            ((Procedure) body).apply1(((Pair) rest).car);
+        }
+        return null;
+    }
+
+    /** (forrange number ... start end step): the body procedure runs on each number from start to end. */
+    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+        long last = ((Number) end).longValue();
+        long by = ((Number) step).longValue();
+        for (long i = ((Number) start).longValue(); by > 0 ? i <= last : i >= last; i += by) {
+            ((Procedure) body).apply1(IntNum.make(i));
+        }
+        return null;
     }
 
     public static void setThisForm() {
@@ -293,7 +319,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /**
      * Blocks equality: numbers, and text that reads as a number, compare as numbers; other text
-     * compares as text; anything else by value.
+     * compares as text; lists item by item; anything else by value.
      */
     static boolean yailEqual(Object a, Object b) {
         if (a == null || b == null) {
@@ -306,6 +332,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (a instanceof CharSequence || b instanceof CharSequence) {
             return text(a).equals(text(b));
+        }
+        if (a instanceof Pair && b instanceof Pair) {
+            return yailEqual(((Pair) a).car, ((Pair) b).car) && yailEqual(((Pair) a).cdr, ((Pair) b).cdr);
         }
         return a.equals(b);
     }

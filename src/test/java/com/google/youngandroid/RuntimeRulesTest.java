@@ -33,6 +33,16 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void listsAreEqualItemByItem() throws Throwable {
+        LList anyAny = LList.list2(ANY, ANY);
+        Object empty = call(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty);
+        assertEquals(Boolean.TRUE, call(runtime.yail$Mnequal$Qu, LList.list2(empty, call(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty)), anyAny));
+        Object ab = call(runtime.make$Mnyail$Mnlist, LList.list2("a", IntNum.make(2)), LList.Empty);
+        assertEquals(Boolean.TRUE, call(runtime.yail$Mnequal$Qu, LList.list2(ab, call(runtime.make$Mnyail$Mnlist, LList.list2("a", "2"), LList.Empty)), anyAny));
+        assertEquals(Boolean.FALSE, call(runtime.yail$Mnequal$Qu, LList.list2(empty, ab), anyAny));
+    }
+
+    @Test
     void argumentsAreCoercedByTheirTypesOrSignalBadArguments() throws Throwable {
         LList numbers = LList.list2(NUMBER, NUMBER);
         assertEquals(Boolean.TRUE, call(Scheme.numGEq, LList.list2(" 12 ", IntNum.make(10)), numbers));

@@ -185,7 +185,16 @@ public class Launcher implements Form.Host {
         }
     }
 
+    /** A component by its name, or by its place (CONTAINER.N, the Nth in it) when the code made it unnamed. */
     private static Object component(Form form, String name) throws ReflectiveOperationException {
+        int dot = name.lastIndexOf('.');
+        if (dot > 0 && component(form, name.substring(0, dot)) instanceof HVArrangement arrangement) {
+            List<AndroidViewComponent> children = arrangement.children;
+            int place = Integer.parseInt(name.substring(dot + 1));
+            if (place >= 1 && place <= children.size()) {
+                return children.get(place - 1);
+            }
+        }
         return form.getClass().getField(name).get(form);
     }
 
@@ -207,24 +216,27 @@ public class Launcher implements Form.Host {
         }
         StringBuilder screen = new StringBuilder("== " + form.getClass().getSimpleName() + ": "
                 + form.properties.getOrDefault("Title", "") + " ==\n");
-        describe(form.children, names, "  ", screen);
+        describe(form.children, names, "", "  ", screen);
         if (!screen.toString().equals(shown)) {
             shown = screen.toString();
             out.print(shown);
         }
     }
 
-    private static void describe(List<AndroidViewComponent> components, Map<Object, String> names, String indent, StringBuilder screen) {
-        for (AndroidViewComponent component : components) {
+    /** An unnamed component (one the code made) is shown by its place: CONTAINER.N. */
+    private static void describe(List<AndroidViewComponent> components, Map<Object, String> names, String container, String indent, StringBuilder screen) {
+        for (int place = 1; place <= components.size(); place++) {
+            AndroidViewComponent component = components.get(place - 1);
             if (!component.Visible()) {
                 continue;
             }
             Object text = component.properties.get("Text");
-            screen.append(indent).append(names.getOrDefault(component, "?")).append(" (")
+            String name = names.getOrDefault(component, container + "." + place);
+            screen.append(indent).append(name).append(" (")
                     .append(component.getClass().getSimpleName()).append(')')
                     .append(text == null ? "" : ": " + text).append('\n');
             if (component instanceof HVArrangement) {
-                describe(((HVArrangement) component).children, names, indent + "  ", screen);
+                describe(((HVArrangement) component).children, names, name, indent + "  ", screen);
             }
         }
     }

@@ -282,7 +282,7 @@ public class plan$frame extends ModuleBody
        case 90: 
         return plan$frame15.lambda72proc(arg);
        case 207: 
-        return plan$frame16.lambda184(arg);
+        return plan$frame16.addPlanItems(arg);
        case 209: 
         // Web1$TimedOut is an instance call through $main, unlike the static procedure cases just
         // above it.

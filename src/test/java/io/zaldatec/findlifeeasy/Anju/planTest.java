@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import host.Session;
 import host.WebServices;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -21,7 +21,7 @@ class planTest {
     static final Path PLANS = Path.of("stubs/host/plans.json");
     @TempDir
     Path folder;
-    HttpServer server;
+    WebServices server;
     final AtomicInteger requests = new AtomicInteger();
 
     @BeforeEach
@@ -31,16 +31,15 @@ class planTest {
 
     @AfterEach
     void stop() {
-        server.stop(0);
+        server.stop();
         System.clearProperty("anju.web.timeout");
     }
 
     /** The web services' stand-in on a free port, its first plans answer late by the given time. */
     void serve(Path plans, long late) throws Exception {
         server = WebServices.start(0, plans);
-        HttpHandler answer = WebServices.plans(plans);
-        server.removeContext("/plans.php");
-        server.createContext("/plans.php", exchange -> {
+        Function<Map<String, String>, String> answer = server.handlers.get("/plans.php");
+        server.handlers.put("/plans.php", query -> {
             if (requests.incrementAndGet() == 1) {
                 try {
                     Thread.sleep(late);
@@ -48,9 +47,9 @@ class planTest {
                     Thread.currentThread().interrupt();
                 }
             }
-            answer.handle(exchange);
+            return answer.apply(query);
         });
-        System.setProperty("anju.services", "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty("anju.services", server.address());
     }
 
     Session open(Path plans) throws Exception {

@@ -105,6 +105,8 @@ class planTest {
     void tappingACardStoresItsAmountAndOpensProgress() throws Exception {
         try (Session plan = open(PLANS)) {
             plan.await("Plans8.1 (MakeroidCardView)");
+            // Progress, once answered, stores Amount123 back to 0: no recharge answer, no race.
+            server.handlers.remove("/recharge.php");
             plan.act("click Plans1.2").await("open screen Progress");
             assertEquals("299", new JSONObject(Files.readString(folder.resolve("tinydb.json"))).getString("Amount123"));
         }

@@ -340,8 +340,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static BigDecimal number(Object value) {
-        if (value instanceof IntNum) {
-            return BigDecimal.valueOf(((IntNum) value).longValue());
+        if (value instanceof IntNum || value instanceof Integer || value instanceof Long) {
+            return BigDecimal.valueOf(((Number) value).longValue());
         }
         if (value instanceof Number) {
             return BigDecimal.valueOf(((Number) value).doubleValue());
@@ -375,8 +375,7 @@ public class runtime extends ModuleBody implements Runnable {
                 if (number == null) {
                     return NOT_COERCIBLE;
                 }
-                return number.scale() <= 0 || number.stripTrailingZeros().scale() <= 0 && value instanceof Number
-                        ? IntNum.make(number.longValue()) : DFloNum.make(number.doubleValue());
+                return number.scale() <= 0 ? IntNum.make(number.longValue()) : DFloNum.make(number.doubleValue());
             }
             case "text":
                 if (value == null) {

@@ -54,12 +54,15 @@ public class Launcher implements Form.Host {
             try (BufferedReader lines = new BufferedReader(new InputStreamReader(in))) {
                 for (String line; (line = lines.readLine()) != null; ) {
                     String action = line.trim();
+                    if (action.equals("quit")) {
+                        break;
+                    }
                     post(() -> attempt(() -> act(action)));
                 }
             } catch (java.io.IOException e) {
                 out.println("input: " + e.getMessage());
             }
-            post(() -> running = false);
+            post(this::stop);
         }, "input");
         reader.setDaemon(true);
         open(screen, startValue);
@@ -73,6 +76,15 @@ public class Launcher implements Form.Host {
                 out.println("error: " + thrown);
             }
             print();
+        }
+    }
+
+    /** Stops once the events that earlier actions posted have run. */
+    private void stop() {
+        if (events.isEmpty()) {
+            running = false;
+        } else {
+            post(this::stop);
         }
     }
 
@@ -167,9 +179,6 @@ public class Launcher implements Form.Host {
                 if (!EventDispatcher.dispatchEvent(form, "BackPressed")) {
                     close();
                 }
-                break;
-            case "quit":
-                running = false;
                 break;
             default:
                 out.println("unknown action: " + action);

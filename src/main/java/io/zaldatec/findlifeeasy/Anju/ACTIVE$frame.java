@@ -434,16 +434,16 @@ public class ACTIVE$frame extends ModuleBody
       return 0;
 
     case 14:
-      if (!(arg1 instanceof ACTIVE))
+      if (!(arg1 instanceof Component))
         return -786431;
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       callContext.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;
@@ -451,14 +451,12 @@ public class ACTIVE$frame extends ModuleBody
       return 0;
 
     case 15:
-      if (!(arg1 instanceof ACTIVE))
+      if (!(arg1 instanceof Component))
         return -786431;
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       if (true) {
         callContext.value3 = arg3;
         callContext.value4 = arg4;

@@ -22,6 +22,9 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -970,9 +973,9 @@ public class IBD extends Form implements Runnable {
       // Sends the stored amount to the balance service
       Pair urlParts = LList.list1("https://rewards.example/point_balance_update.php?email=");
       LList.chain4(LList.chain4(LList.chain4(urlParts,
-          runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("EMAIL", ""), ACCEPT_EMAIL_TYPES), "&uid=",
-          runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("UID", ""), ACCEPT_UID_TYPES), "&key="),
-          runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("KEY", ""), ACCEPT_KEY_TYPES), "&amount=",
+          encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("EMAIL", ""), ACCEPT_EMAIL_TYPES)), "&uid=",
+          encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("UID", ""), ACCEPT_UID_TYPES)), "&key="),
+          encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("KEY", ""), ACCEPT_KEY_TYPES)), "&amount=",
           runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("IBD", ""), ACCEPT_AMOUNT_TYPES), "&orderid="),
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("DEMO",
@@ -987,9 +990,9 @@ public class IBD extends Form implements Runnable {
     // Sends the stored amount negated, then leaves the screen
     Pair urlParts = LList.list1("https://rewards.example/point_balance_update.php?email=");
     LList.chain4(LList.chain4(LList.chain4(urlParts,
-        runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("EMAIL", ""), DECLINE_EMAIL_TYPES), "&uid=",
-        runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("UID", ""), DECLINE_UID_TYPES), "&key="),
-        runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("KEY", ""), DECLINE_KEY_TYPES), "&amount=-",
+        encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("EMAIL", ""), DECLINE_EMAIL_TYPES)), "&uid=",
+        encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("UID", ""), DECLINE_UID_TYPES)), "&key="),
+        encodeQueryValue(runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("KEY", ""), DECLINE_KEY_TYPES)), "&amount=-",
         runtime.callComponentMethod(TINY_DB1_SYMBOL, GET_VALUE_METHOD, LList.list2("IBD", ""), DECLINE_AMOUNT_TYPES), "&orderid="),
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("DEMO",
@@ -1560,6 +1563,10 @@ public class IBD extends Form implements Runnable {
     } catch (Throwable t) {
       throw rethrow(t);
     }
+  }
+
+  private static String encodeQueryValue(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(String.valueOf(value), "UTF-8");
   }
 
   static Object nullValueThunkBody() {

@@ -8,9 +8,11 @@ import com.google.appinventor.components.runtime.Form;
 import host.Session;
 import host.WebServices;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.json.JSONObject;
@@ -23,6 +25,7 @@ class IBDTest {
     @TempDir
     Path folder;
     WebServices services;
+    String email = "ann@mail.example";
 
     @BeforeEach
     void startTheServices() throws Exception {
@@ -39,14 +42,14 @@ class IBDTest {
     }
 
     void store(String m) throws Exception {
-        Files.writeString(folder.resolve("tinydb.json"), new JSONObject().put("M", m).put("EMAIL", "ann@mail.example")
+        Files.writeString(folder.resolve("tinydb.json"), new JSONObject().put("M", m).put("EMAIL", email)
                 .put("UID", "u7").put("KEY", "k3y").put("IBD", "5").toString());
     }
 
     /** The user's balance at the rewards service, once it is the one expected (or after 5 s). */
     String balance(String expected) throws Exception {
         HttpRequest ask = HttpRequest.newBuilder(URI.create(services.address()
-                + "/point_balance_update.php?email=ann@mail.example&uid=u7&key=k3y&amount=0")).build();
+                + "/point_balance_update.php?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) + "&uid=u7&key=k3y&amount=0")).build();
         String balance = "";
         for (long end = System.currentTimeMillis() + 5000; !balance.equals(expected) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             balance = HttpClient.newHttpClient().send(ask, HttpResponse.BodyHandlers.ofString()).body();
@@ -71,6 +74,17 @@ class IBDTest {
             ibd.await("dialog: Demo Say's: Account not active [Go Back]");
             ibd.act("choose Go Back").await("open screen Home");
             assertFalse(ibd.await("interstitial ad shown").contains("banner ad"));
+            assertEquals("-5", balance("-5"));
+        }
+    }
+
+    @Test
+    void anEmailWithAPlusReachesTheRewardsServiceWhole() throws Exception {
+        email = "ann+pay@mail.example";
+        store("Account not active");
+        try (Session ibd = new Session("IBD", null)) {
+            ibd.await("dialog: Demo Say's: Account not active [Go Back]");
+            ibd.act("choose Go Back").await("open screen Home");
             assertEquals("-5", balance("-5"));
         }
     }

@@ -1666,12 +1666,21 @@ public class Progress extends Form implements Runnable {
         runtime.callComponentMethod(Lit4, Lit10, LList.list2("NUNU", "56203"), Lit201);
         result = runtime.callComponentMethod(Lit4, Lit10, LList.list2("Amount123", "0"), Lit202);
       } else {
-        result = Values.empty;
+        result = showRechargeFailed();
       }
     } else {
-      result = Values.empty;
+      result = showRechargeFailed();
     }
     return result;
+  }
+
+  // Hides the waiting panel, shows the failure panel and marks the request done.
+  private Object showRechargeFailed() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit96, "", Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit79);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit92, Boolean.TRUE, Lit79);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit92, Boolean.FALSE, Lit79);
+    return runtime.callComponentMethod(Lit4, Lit10, LList.list2("Ck", "Done"), Lit200);
   }
 
   public String getSimpleName(Object object) {

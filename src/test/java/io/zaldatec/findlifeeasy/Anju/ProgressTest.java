@@ -141,6 +141,22 @@ class ProgressTest {
     }
 
     @Test
+    void anAnswerThatIsNotOkShowsFaild() throws Exception {
+        WebServices services = WebServices.start(0);
+        services.handlers.remove("/recharge.php");
+        System.setProperty("anju.services", services.address());
+        try (Session progress = new Session("Progress", null)) {
+            progress.await("Label3_copy (Label): Recharge Failed!");
+            Progress screen = (Progress) Form.getActiveForm();
+            assertFalse(screen.Waiting.Visible() || screen.Succese.Visible());
+            assertEquals("Done", stored().get("Ck"));
+            progress.act("back").await("open screen Home");
+        } finally {
+            services.stop();
+        }
+    }
+
+    @Test
     void backAsksToWaitWhileWaitingElseOpensHome() throws Exception {
         try (Silent server = new Silent(); Session progress = new Session("Progress", null)) {
             progress.await("Waiting (VerticalArrangement)");

@@ -298,11 +298,11 @@ public class IBD$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof IBD)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -310,7 +310,7 @@ public class IBD$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -318,17 +318,14 @@ public class IBD$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof IBD)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;

@@ -321,11 +321,11 @@ public class Setting$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(object instanceof Setting)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 // One higher than the code for the first argument, matching this argument's
                 // position.
                 return -786430;
@@ -335,7 +335,7 @@ public class Setting$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;
@@ -343,17 +343,14 @@ public class Setting$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(object instanceof Setting)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = object3;
             if (1 == 0) {
                 return -786428;

@@ -1493,7 +1493,7 @@ public class plan$frame extends ModuleBody
       i = 0;
       break;
      case 32: 
-      if (!(value1 instanceof plan))
+      if (!(value1 instanceof Component))
       {
         // This is the first-argument rejection code; the checks that follow each return a code one
         // higher for their own position.
@@ -1501,7 +1501,7 @@ public class plan$frame extends ModuleBody
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -1513,7 +1513,7 @@ public class plan$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -1524,23 +1524,18 @@ public class plan$frame extends ModuleBody
       i = 0;
       break;
      case 33: 
-      if (!(value1 instanceof plan))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
       context.value3 = value3;
       if (1 != 0)
       {

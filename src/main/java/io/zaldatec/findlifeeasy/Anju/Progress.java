@@ -18,6 +18,9 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -1351,9 +1354,9 @@ public class Progress extends Form implements Runnable {
       ModuleMethod join = strings.string$Mnappend;
       Pair urlParts;
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts = LList.list1("https://recharge.example/recharge.php?key="),
-          runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit97), "&email=",
-          runtime.callComponentMethod(Lit4, Lit5, LList.list2("EMAIL", ""), Lit98), "&uid="),
-          runtime.callComponentMethod(Lit4, Lit5, LList.list2("UID", ""), Lit99), "&op=",
+          encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit97)), "&email=",
+          encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("EMAIL", ""), Lit98)), "&uid="),
+          encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("UID", ""), Lit99)), "&op=",
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("OP", ""), Lit100), "&number="),
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("NUNU", ""), Lit101)), "&amount="),
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("Amount123", ""), Lit102));
@@ -1602,9 +1605,9 @@ public class Progress extends Form implements Runnable {
     ModuleMethod join = strings.string$Mnappend;
     Pair urlParts;
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts = LList.list1("https://recharge.example/recharge.php?key="),
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit181), "&email=",
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("EMAIL", ""), Lit182), "&uid="),
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("UID", ""), Lit183), "&op=",
+        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit181)), "&email=",
+        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("EMAIL", ""), Lit182)), "&uid="),
+        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("UID", ""), Lit183)), "&op=",
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("OP", ""), Lit184), "&number="),
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("NUNU", ""), Lit185)), "&amount="),
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("Amount123", ""), Lit186));
@@ -1681,6 +1684,10 @@ public class Progress extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit92, Boolean.TRUE, Lit79);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit92, Boolean.FALSE, Lit79);
     return runtime.callComponentMethod(Lit4, Lit10, LList.list2("Ck", "Done"), Lit200);
+  }
+
+  private static String encodeQueryValue(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(String.valueOf(value), "UTF-8");
   }
 
   public String getSimpleName(Object object) {

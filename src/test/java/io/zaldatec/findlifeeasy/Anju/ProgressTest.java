@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class ProgressTest {
-    static final String RECHARGE = "GET /recharge.php?key=k3y&email=ann@mail.example&uid=u7&op=3&number=9876543210&amount=20 HTTP/1.1";
+    static final String RECHARGE = "GET /recharge.php?key=k3y&email=ann%40mail.example&uid=u7&op=3&number=9876543210&amount=20 HTTP/1.1";
     @TempDir
     Path folder;
     Path tinyDb;

@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -959,7 +958,6 @@ public class IBD extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object choice2 = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Reports $choice as an unbound variable
     if (choice2 instanceof Package) {
       Object[] objArr = new Object[3];
@@ -968,7 +966,7 @@ public class IBD extends Form implements Runnable {
       objArr[2] = " is not bound in the current context";
       choice2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2("OK", choice2), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("OK", choice2), CHOICE_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAME_SYMBOL, ZERO);
       // Sends the stored amount to the balance service
       Pair urlParts = LList.list1("https://rewards.example/point_balance_update.php?email=");
@@ -1531,8 +1529,6 @@ public class IBD extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList objects = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList stringList = LList.Empty;
       Object objects2 = objects;
       while (objects2 != LList.Empty) {
@@ -1552,7 +1548,7 @@ public class IBD extends Form implements Runnable {
         }
         stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(stringList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;

@@ -1349,9 +1349,6 @@ public class Progress extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.TRUE, Lit79);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit92, Boolean.FALSE, Lit79);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit92, Boolean.FALSE, Lit79);
-      SimpleSymbol web = Lit95;
-      SimpleSymbol url = Lit96;
-      ModuleMethod join = strings.string$Mnappend;
       Pair urlParts;
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts = LList.list1("https://recharge.example/recharge.php?key="),
           encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit97)), "&email=",
@@ -1360,7 +1357,7 @@ public class Progress extends Form implements Runnable {
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("OP", ""), Lit100), "&number="),
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("NUNU", ""), Lit101)), "&amount="),
           runtime.callComponentMethod(Lit4, Lit5, LList.list2("Amount123", ""), Lit102));
-      runtime.setAndCoerceProperty$Ex(web, url, runtime.callYailPrimitive(join, urlParts, Lit103, "join"),
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit96, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit103, "join"),
           Lit70);
       result = runtime.callComponentMethod(Lit95, Lit104, LList.Empty, LList.Empty);
     } else {
@@ -1600,9 +1597,6 @@ public class Progress extends Form implements Runnable {
   public Object Web1$TimedOut(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    SimpleSymbol web = Lit95;
-    SimpleSymbol urlProperty = Lit96;
-    ModuleMethod join = strings.string$Mnappend;
     Pair urlParts;
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts = LList.list1("https://recharge.example/recharge.php?key="),
         encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit181)), "&email=",
@@ -1611,7 +1605,7 @@ public class Progress extends Form implements Runnable {
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("OP", ""), Lit184), "&number="),
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("NUNU", ""), Lit185)), "&amount="),
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("Amount123", ""), Lit186));
-    runtime.setAndCoerceProperty$Ex(web, urlProperty, runtime.callYailPrimitive(join, urlParts, Lit187, "join"), Lit70);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit96, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit187, "join"), Lit70);
     return runtime.callComponentMethod(Lit95, Lit104, LList.Empty, LList.Empty);
   }
 
@@ -1622,15 +1616,12 @@ public class Progress extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (code instanceof Package) {
       code = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(code, Lit191), Lit192, "=") != Boolean.FALSE) {
-      ModuleMethod yailNot = runtime.yail$Mnnot;
-      ModuleMethod stringEmpty = runtime.string$Mnempty$Qu;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Lit191), Lit192, "=") != Boolean.FALSE) {
       Object checkedContent;
       if (content instanceof Package) {
         checkedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1638,16 +1629,14 @@ public class Progress extends Form implements Runnable {
       } else {
         checkedContent = content;
       }
-      if (runtime.callYailPrimitive(yailNot,
-          LList.list1(runtime.callYailPrimitive(stringEmpty, LList.list1(checkedContent), Lit194, "is text empty?")), Lit195,
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+          LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(checkedContent), Lit194, "is text empty?")), Lit195,
           "not") != Boolean.FALSE) {
-        SimpleSymbol jsonTools = Lit11;
-        SimpleSymbol parseJson = Lit196;
         if (content instanceof Package) {
           content = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
               runtime.getDisplayRepresentation(Lit193), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callComponentMethod(jsonTools, parseJson, LList.list1(content), Lit197);
+        runtime.callComponentMethod(Lit11, Lit196, LList.list1(content), Lit197);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(Lit11, Lit12, LList.list1("Status"), Lit198), "Failed"),
             Lit199, "=") != Boolean.FALSE) {
@@ -1947,8 +1936,6 @@ public class Progress extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1968,7 +1955,7 @@ public class Progress extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

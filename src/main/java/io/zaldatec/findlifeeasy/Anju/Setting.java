@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1770,8 +1769,6 @@ public class Setting extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
             LList lList = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1779,7 +1776,7 @@ public class Setting extends Form implements Runnable {
                 rest = pair.getCdr();
                 lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(string$Mnappend, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

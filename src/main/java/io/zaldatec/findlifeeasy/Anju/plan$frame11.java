@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,14 +23,12 @@ public class plan$frame11 extends ModuleBody
     throws Throwable
   {
     Object item = value;
-    SimpleSymbol component = plan.Lit61;
-    SimpleSymbol method = plan.Lit113;
     // A Package value marks a variable that is not bound in the current context
     if (item instanceof Package)
     {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit114), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method, LList.list1(item), plan.Lit4599);
+    runtime.callComponentMethod(plan.Lit61, plan.Lit113, LList.list1(item), plan.Lit4599);
     item = runtime.addGlobalVarToCurrentFormEnvironment(plan.Lit4190, plan.Lit107);
     return item;
   }

@@ -20,8 +20,6 @@ public class plan$frame14 extends ModuleBody {
    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 15, (Object)null, 4097);
 
    public static Object lambda68proc(Object item) {
-      SimpleSymbol component = plan.Lit45;
-      SimpleSymbol action = plan.Lit113;
       Object argument;
       if (item instanceof Package) {
          Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
@@ -31,7 +29,7 @@ public class plan$frame14 extends ModuleBody {
          argument = item;
       }
 
-      return runtime.callComponentMethod(component, action, LList.list1(argument), plan.Lit5803);
+      return runtime.callComponentMethod(plan.Lit45, plan.Lit113, LList.list1(argument), plan.Lit5803);
    }
 
    @Override
@@ -1578,7 +1576,6 @@ public class plan$frame14 extends ModuleBody {
       target = runtime.callComponentMethod(component, action, LList.list1(runtime.callYailPrimitive(join, LList.list2(prefix, value), plan.Lit6159, "join")), plan.Lit6160);
       targetType = plan.Lit268;
       property = plan.Lit291;
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (this.$data instanceof Package) {
          Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
          message[1] = runtime.getDisplayRepresentation(plan.Lit524);
@@ -1589,7 +1586,7 @@ public class plan$frame14 extends ModuleBody {
 
       // An empty data list leaves the text blank instead of selecting an item
       Object result;
-      if (runtime.callYailPrimitive(equal, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit6161, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit6161, "=") != Boolean.FALSE) {
          result = "";
       } else {
          selectItem = runtime.yail$Mnlist$Mnget$Mnitem;

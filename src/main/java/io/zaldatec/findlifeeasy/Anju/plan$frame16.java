@@ -487,7 +487,6 @@ public class plan$frame16 extends ModuleBody {
     }
 
     Object isStatusNotFalse() throws Throwable {
-        ModuleMethod containsSubstring = runtime.string$Mncontains;
         Object textToCheck = responseContent;
 
         if (responseContent instanceof Package) {
@@ -500,7 +499,7 @@ public class plan$frame16 extends ModuleBody {
 
         return runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(
-                        containsSubstring,
+                        runtime.string$Mncontains,
                         LList.list2(textToCheck, "Status\":\"False\""),
                         plan.Lit6863,
                         "contains")),

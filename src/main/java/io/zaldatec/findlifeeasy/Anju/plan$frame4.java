@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,12 +19,10 @@ public class plan$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 5, null, 4097);
 
     public static Object lambda29proc(Object item) {
-        SimpleSymbol componentName = plan.Lit75;
-        SimpleSymbol methodName = plan.Lit113;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit114), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(componentName, methodName, LList.list1(item), plan.Lit1778);
+        return runtime.callComponentMethod(plan.Lit75, plan.Lit113, LList.list1(item), plan.Lit1778);
     }
 
     Object applyPlan(Object number) throws Throwable {

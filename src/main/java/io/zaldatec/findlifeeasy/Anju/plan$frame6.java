@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -29,9 +28,7 @@ public class plan$frame6 extends ModuleBody {
     }
 
     public static Object lambda36proc(Object item) {
-        SimpleSymbol simpleSymbol = plan.Lit89;
-        SimpleSymbol simpleSymbol2 = plan.Lit113;
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(checkBound(item, plan.Lit114)), plan.Lit2583);
+        return runtime.callComponentMethod(plan.Lit89, plan.Lit113, LList.list1(checkBound(item, plan.Lit114)), plan.Lit2583);
     }
 
     // Increments the global counter, builds the item number from x and the argument, then configures the generated components.

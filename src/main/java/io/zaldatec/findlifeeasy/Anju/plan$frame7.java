@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,8 +20,6 @@ public class plan$frame7 extends ModuleBody {
 
     public static Object lambda40proc(Object obj) {
         Object item = obj;
-        SimpleSymbol target = plan.Lit89;
-        SimpleSymbol action = plan.Lit113;
         if (item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -30,15 +27,13 @@ public class plan$frame7 extends ModuleBody {
             message[2] = " is not bound in the current context";
             item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callComponentMethod(target, action, LList.list1(item), plan.Lit2989);
+        return runtime.callComponentMethod(plan.Lit89, plan.Lit113, LList.list1(item), plan.Lit2989);
     }
 
     // Every read of a variable first checks that it is bound in the current context.
     Object processNumber(Object obj) throws Throwable {
         Object number = obj;
         runtime.addGlobalVarToCurrentFormEnvironment(plan.Lit970, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(plan.Lit970, runtime.$Stthe$Mnnull$Mnvalue$St), plan.Lit105), plan.Lit2990, "+"));
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-        ModuleMethod join = strings.string$Mnappend;
         Object xValue;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
@@ -59,12 +54,9 @@ public class plan$frame7 extends ModuleBody {
         } else {
             numberValue = number;
         }
-        number = runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(join, LList.list2(xValue, numberValue), plan.Lit2991, "join"), "", ""), plan.Lit2992, "replace all");
-        SimpleSymbol target2993 = plan.Lit89;
-        SimpleSymbol action2993 = plan.Lit121;
+        number = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(xValue, numberValue), plan.Lit2991, "join"), "", ""), plan.Lit2992, "replace all");
         Object firstForm2993 = runtime.lookupInCurrentFormEnvironment(plan.Lit2587);
         Object secondForm2993 = runtime.lookupInCurrentFormEnvironment(plan.Lit123);
-        ModuleMethod join2993 = strings.string$Mnappend;
         Object prefix2993 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit2993, "deobfuscate text");
         Object value2993;
         if (number instanceof Package) {
@@ -76,10 +68,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value2993 = number;
         }
-        runtime.callComponentMethod(target2993, action2993, LList.list3(firstForm2993, secondForm2993, runtime.callYailPrimitive(join2993, LList.list2(prefix2993, value2993), plan.Lit2994, "join")), plan.Lit2995);
-        SimpleSymbol target2996 = plan.Lit89;
-        SimpleSymbol action2996 = plan.Lit127;
-        ModuleMethod join2996 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(firstForm2993, secondForm2993, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix2993, value2993), plan.Lit2994, "join")), plan.Lit2995);
         Object prefix2996 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit2996, "deobfuscate text");
         Object value2996;
         if (number instanceof Package) {
@@ -91,10 +80,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value2996 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target2996, action2996, LList.list1(runtime.callYailPrimitive(join2996, LList.list2(prefix2996, value2996), plan.Lit2997, "join")), plan.Lit2998), plan.Lit131, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol target2999 = plan.Lit89;
-        SimpleSymbol action2999 = plan.Lit127;
-        ModuleMethod join2999 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix2996, value2996), plan.Lit2997, "join")), plan.Lit2998), plan.Lit131, plan.Lit132, plan.Lit133, plan.Lit134);
         Object prefix2999 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit2999, "deobfuscate text");
         Object value2999;
         if (number instanceof Package) {
@@ -106,10 +92,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value2999 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target2999, action2999, LList.list1(runtime.callYailPrimitive(join2999, LList.list2(prefix2999, value2999), plan.Lit3000, "join")), plan.Lit3001), plan.Lit131, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3002 = plan.Lit89;
-        SimpleSymbol action3002 = plan.Lit127;
-        ModuleMethod join3002 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix2999, value2999), plan.Lit3000, "join")), plan.Lit3001), plan.Lit131, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3002 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3002, "deobfuscate text");
         Object value3002;
         if (number instanceof Package) {
@@ -121,10 +104,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3002 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3002, action3002, LList.list1(runtime.callYailPrimitive(join3002, LList.list2(prefix3002, value3002), plan.Lit3003, "join")), plan.Lit3004), plan.Lit131, plan.Lit143, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3005 = plan.Lit89;
-        SimpleSymbol action3005 = plan.Lit127;
-        ModuleMethod join3005 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3002, value3002), plan.Lit3003, "join")), plan.Lit3004), plan.Lit131, plan.Lit143, plan.Lit144, plan.Lit134);
         Object prefix3005 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3005, "deobfuscate text");
         Object value3005;
         if (number instanceof Package) {
@@ -136,10 +116,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3005 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3005, action3005, LList.list1(runtime.callYailPrimitive(join3005, LList.list2(prefix3005, value3005), plan.Lit3006, "join")), plan.Lit3007), plan.Lit131, plan.Lit148, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3008 = plan.Lit89;
-        SimpleSymbol action3008 = plan.Lit127;
-        ModuleMethod join3008 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3005, value3005), plan.Lit3006, "join")), plan.Lit3007), plan.Lit131, plan.Lit148, plan.Lit139, plan.Lit134);
         Object prefix3008 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3008, "deobfuscate text");
         Object value3008;
         if (number instanceof Package) {
@@ -151,10 +128,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3008 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3008, action3008, LList.list1(runtime.callYailPrimitive(join3008, LList.list2(prefix3008, value3008), plan.Lit3009, "join")), plan.Lit3010), plan.Lit131, plan.Lit152, plan.Lit153, plan.Lit134);
-        SimpleSymbol target3011 = plan.Lit89;
-        SimpleSymbol action3011 = plan.Lit127;
-        ModuleMethod join3011 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3008, value3008), plan.Lit3009, "join")), plan.Lit3010), plan.Lit131, plan.Lit152, plan.Lit153, plan.Lit134);
         Object prefix3011 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3011, "deobfuscate text");
         Object value3011;
         if (number instanceof Package) {
@@ -166,10 +140,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3011 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3011, action3011, LList.list1(runtime.callYailPrimitive(join3011, LList.list2(prefix3011, value3011), plan.Lit3012, "join")), plan.Lit3013), plan.Lit131, plan.Lit157, plan.Lit153, plan.Lit134);
-        SimpleSymbol target3014 = plan.Lit89;
-        SimpleSymbol action3014 = plan.Lit127;
-        ModuleMethod join3014 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3011, value3011), plan.Lit3012, "join")), plan.Lit3013), plan.Lit131, plan.Lit157, plan.Lit153, plan.Lit134);
         Object prefix3014 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3014, "deobfuscate text");
         Object value3014;
         if (number instanceof Package) {
@@ -181,10 +152,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3014 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3014, action3014, LList.list1(runtime.callYailPrimitive(join3014, LList.list2(prefix3014, value3014), plan.Lit3015, "join")), plan.Lit3016), plan.Lit131, plan.Lit161, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3017 = plan.Lit89;
-        SimpleSymbol action3017 = plan.Lit127;
-        ModuleMethod join3017 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3014, value3014), plan.Lit3015, "join")), plan.Lit3016), plan.Lit131, plan.Lit161, plan.Lit139, plan.Lit134);
         Object prefix3017 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3017, "deobfuscate text");
         Object value3017;
         if (number instanceof Package) {
@@ -196,10 +164,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3017 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3017, action3017, LList.list1(runtime.callYailPrimitive(join3017, LList.list2(prefix3017, value3017), plan.Lit3018, "join")), plan.Lit3019), plan.Lit131, plan.Lit165, plan.Lit1810, plan.Lit134);
-        SimpleSymbol target3020 = plan.Lit89;
-        SimpleSymbol action3020 = plan.Lit127;
-        ModuleMethod join3020 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3017, value3017), plan.Lit3018, "join")), plan.Lit3019), plan.Lit131, plan.Lit165, plan.Lit1810, plan.Lit134);
         Object prefix3020 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3020, "deobfuscate text");
         Object value3020;
         if (number instanceof Package) {
@@ -211,10 +176,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3020 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3020, action3020, LList.list1(runtime.callYailPrimitive(join3020, LList.list2(prefix3020, value3020), plan.Lit3021, "join")), plan.Lit3022), plan.Lit131, plan.Lit170, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3023 = plan.Lit89;
-        SimpleSymbol action3023 = plan.Lit127;
-        ModuleMethod join3023 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3020, value3020), plan.Lit3021, "join")), plan.Lit3022), plan.Lit131, plan.Lit170, plan.Lit139, plan.Lit134);
         Object prefix3023 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3023, "deobfuscate text");
         Object value3023;
         if (number instanceof Package) {
@@ -226,10 +188,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3023 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3023, action3023, LList.list1(runtime.callYailPrimitive(join3023, LList.list2(prefix3023, value3023), plan.Lit3024, "join")), plan.Lit3025), plan.Lit131, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3026 = plan.Lit89;
-        SimpleSymbol action3026 = plan.Lit127;
-        ModuleMethod join3026 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3023, value3023), plan.Lit3024, "join")), plan.Lit3025), plan.Lit131, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3026 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3026, "deobfuscate text");
         Object value3026;
         if (number instanceof Package) {
@@ -241,10 +200,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3026 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3026, action3026, LList.list1(runtime.callYailPrimitive(join3026, LList.list2(prefix3026, value3026), plan.Lit3027, "join")), plan.Lit3028), plan.Lit131, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3029 = plan.Lit89;
-        SimpleSymbol action3029 = plan.Lit127;
-        ModuleMethod join3029 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3026, value3026), plan.Lit3027, "join")), plan.Lit3028), plan.Lit131, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3029 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3029, "deobfuscate text");
         Object value3029;
         if (number instanceof Package) {
@@ -256,10 +212,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3029 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3029, action3029, LList.list1(runtime.callYailPrimitive(join3029, LList.list2(prefix3029, value3029), plan.Lit3030, "join")), plan.Lit3031), plan.Lit131, plan.Lit183, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3032 = plan.Lit89;
-        SimpleSymbol action3032 = plan.Lit127;
-        ModuleMethod join3032 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3029, value3029), plan.Lit3030, "join")), plan.Lit3031), plan.Lit131, plan.Lit183, Boolean.TRUE, plan.Lit184);
         Object prefix3032 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3032, "deobfuscate text");
         Object value3032;
         if (number instanceof Package) {
@@ -271,12 +224,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3032 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3032, action3032, LList.list1(runtime.callYailPrimitive(join3032, LList.list2(prefix3032, value3032), plan.Lit3033, "join")), plan.Lit3034), plan.Lit131, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3038 = plan.Lit89;
-        SimpleSymbol action3038 = plan.Lit121;
-        SimpleSymbol target3035 = plan.Lit89;
-        SimpleSymbol action3035 = plan.Lit127;
-        ModuleMethod join3035 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3032, value3032), plan.Lit3033, "join")), plan.Lit3034), plan.Lit131, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3035 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3035, "deobfuscate text");
         Object value3035;
         if (number instanceof Package) {
@@ -288,9 +236,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3035 = number;
         }
-        Object component3035 = runtime.callComponentMethod(target3035, action3035, LList.list1(runtime.callYailPrimitive(join3035, LList.list2(prefix3035, value3035), plan.Lit3036, "join")), plan.Lit3037);
+        Object component3035 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3035, value3035), plan.Lit3036, "join")), plan.Lit3037);
         Object form3038 = runtime.lookupInCurrentFormEnvironment(plan.Lit192);
-        ModuleMethod join3038 = strings.string$Mnappend;
         Object prefix3038 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3038, "deobfuscate text");
         Object value3038;
         if (number instanceof Package) {
@@ -302,10 +249,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3038 = number;
         }
-        runtime.callComponentMethod(target3038, action3038, LList.list3(component3035, form3038, runtime.callYailPrimitive(join3038, LList.list2(prefix3038, value3038), plan.Lit3039, "join")), plan.Lit3040);
-        SimpleSymbol target3041 = plan.Lit89;
-        SimpleSymbol action3041 = plan.Lit127;
-        ModuleMethod join3041 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3035, form3038, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3038, value3038), plan.Lit3039, "join")), plan.Lit3040);
         Object prefix3041 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3041, "deobfuscate text");
         Object value3041;
         if (number instanceof Package) {
@@ -317,10 +261,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3041 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3041, action3041, LList.list1(runtime.callYailPrimitive(join3041, LList.list2(prefix3041, value3041), plan.Lit3042, "join")), plan.Lit3043), plan.Lit199, plan.Lit132, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3044 = plan.Lit89;
-        SimpleSymbol action3044 = plan.Lit127;
-        ModuleMethod join3044 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3041, value3041), plan.Lit3042, "join")), plan.Lit3043), plan.Lit199, plan.Lit132, plan.Lit139, plan.Lit134);
         Object prefix3044 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3044, "deobfuscate text");
         Object value3044;
         if (number instanceof Package) {
@@ -332,10 +273,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3044 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3044, action3044, LList.list1(runtime.callYailPrimitive(join3044, LList.list2(prefix3044, value3044), plan.Lit3045, "join")), plan.Lit3046), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3047 = plan.Lit89;
-        SimpleSymbol action3047 = plan.Lit127;
-        ModuleMethod join3047 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3044, value3044), plan.Lit3045, "join")), plan.Lit3046), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3047 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3047, "deobfuscate text");
         Object value3047;
         if (number instanceof Package) {
@@ -347,10 +285,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3047 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3047, action3047, LList.list1(runtime.callYailPrimitive(join3047, LList.list2(prefix3047, value3047), plan.Lit3048, "join")), plan.Lit3049), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3050 = plan.Lit89;
-        SimpleSymbol action3050 = plan.Lit127;
-        ModuleMethod join3050 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3047, value3047), plan.Lit3048, "join")), plan.Lit3049), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3050 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3050, "deobfuscate text");
         Object value3050;
         if (number instanceof Package) {
@@ -362,10 +297,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3050 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3050, action3050, LList.list1(runtime.callYailPrimitive(join3050, LList.list2(prefix3050, value3050), plan.Lit3051, "join")), plan.Lit3052), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3053 = plan.Lit89;
-        SimpleSymbol action3053 = plan.Lit127;
-        ModuleMethod join3053 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3050, value3050), plan.Lit3051, "join")), plan.Lit3052), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3053 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3053, "deobfuscate text");
         Object value3053;
         if (number instanceof Package) {
@@ -377,12 +309,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3053 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3053, action3053, LList.list1(runtime.callYailPrimitive(join3053, LList.list2(prefix3053, value3053), plan.Lit3054, "join")), plan.Lit3055), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3059 = plan.Lit89;
-        SimpleSymbol action3059 = plan.Lit121;
-        SimpleSymbol target3056 = plan.Lit89;
-        SimpleSymbol action3056 = plan.Lit127;
-        ModuleMethod join3056 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3053, value3053), plan.Lit3054, "join")), plan.Lit3055), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3056 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3056, "deobfuscate text");
         Object value3056;
         if (number instanceof Package) {
@@ -394,9 +321,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3056 = number;
         }
-        Object component3056 = runtime.callComponentMethod(target3056, action3056, LList.list1(runtime.callYailPrimitive(join3056, LList.list2(prefix3056, value3056), plan.Lit3057, "join")), plan.Lit3058);
+        Object component3056 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3056, value3056), plan.Lit3057, "join")), plan.Lit3058);
         Object form3059 = runtime.lookupInCurrentFormEnvironment(plan.Lit215);
-        ModuleMethod join3059 = strings.string$Mnappend;
         Object prefix3059 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3059, "deobfuscate text");
         Object value3059;
         if (number instanceof Package) {
@@ -408,10 +334,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3059 = number;
         }
-        runtime.callComponentMethod(target3059, action3059, LList.list3(component3056, form3059, runtime.callYailPrimitive(join3059, LList.list2(prefix3059, value3059), plan.Lit3060, "join")), plan.Lit3061);
-        SimpleSymbol target3062 = plan.Lit89;
-        SimpleSymbol action3062 = plan.Lit127;
-        ModuleMethod join3062 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3056, form3059, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3059, value3059), plan.Lit3060, "join")), plan.Lit3061);
         Object prefix3062 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3062, "deobfuscate text");
         Object value3062;
         if (number instanceof Package) {
@@ -423,10 +346,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3062 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3062, action3062, LList.list1(runtime.callYailPrimitive(join3062, LList.list2(prefix3062, value3062), plan.Lit3063, "join")), plan.Lit3064), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol target3065 = plan.Lit89;
-        SimpleSymbol action3065 = plan.Lit127;
-        ModuleMethod join3065 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3062, value3062), plan.Lit3063, "join")), plan.Lit3064), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
         Object prefix3065 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3065, "deobfuscate text");
         Object value3065;
         if (number instanceof Package) {
@@ -438,10 +358,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3065 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3065, action3065, LList.list1(runtime.callYailPrimitive(join3065, LList.list2(prefix3065, value3065), plan.Lit3066, "join")), plan.Lit3067), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3068 = plan.Lit89;
-        SimpleSymbol action3068 = plan.Lit127;
-        ModuleMethod join3068 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3065, value3065), plan.Lit3066, "join")), plan.Lit3067), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3068 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3068, "deobfuscate text");
         Object value3068;
         if (number instanceof Package) {
@@ -453,10 +370,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3068 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3068, action3068, LList.list1(runtime.callYailPrimitive(join3068, LList.list2(prefix3068, value3068), plan.Lit3069, "join")), plan.Lit3070), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3071 = plan.Lit89;
-        SimpleSymbol action3071 = plan.Lit127;
-        ModuleMethod join3071 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3068, value3068), plan.Lit3069, "join")), plan.Lit3070), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3071 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3071, "deobfuscate text");
         Object value3071;
         if (number instanceof Package) {
@@ -468,10 +382,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3071 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3071, action3071, LList.list1(runtime.callYailPrimitive(join3071, LList.list2(prefix3071, value3071), plan.Lit3072, "join")), plan.Lit3073), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3074 = plan.Lit89;
-        SimpleSymbol action3074 = plan.Lit127;
-        ModuleMethod join3074 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3071, value3071), plan.Lit3072, "join")), plan.Lit3073), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3074 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3074, "deobfuscate text");
         Object value3074;
         if (number instanceof Package) {
@@ -483,12 +394,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3074 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3074, action3074, LList.list1(runtime.callYailPrimitive(join3074, LList.list2(prefix3074, value3074), plan.Lit3075, "join")), plan.Lit3076), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3080 = plan.Lit89;
-        SimpleSymbol action3080 = plan.Lit121;
-        SimpleSymbol target3077 = plan.Lit89;
-        SimpleSymbol action3077 = plan.Lit127;
-        ModuleMethod join3077 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3074, value3074), plan.Lit3075, "join")), plan.Lit3076), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3077 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3077, "deobfuscate text");
         Object value3077;
         if (number instanceof Package) {
@@ -500,9 +406,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3077 = number;
         }
-        Object component3077 = runtime.callComponentMethod(target3077, action3077, LList.list1(runtime.callYailPrimitive(join3077, LList.list2(prefix3077, value3077), plan.Lit3078, "join")), plan.Lit3079);
+        Object component3077 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3077, value3077), plan.Lit3078, "join")), plan.Lit3079);
         Object form3080 = runtime.lookupInCurrentFormEnvironment(plan.Lit238);
-        ModuleMethod join3080 = strings.string$Mnappend;
         Object prefix3080 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3080, "deobfuscate text");
         Object value3080;
         if (number instanceof Package) {
@@ -514,10 +419,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3080 = number;
         }
-        runtime.callComponentMethod(target3080, action3080, LList.list3(component3077, form3080, runtime.callYailPrimitive(join3080, LList.list2(prefix3080, value3080), plan.Lit3081, "join")), plan.Lit3082);
-        SimpleSymbol target3083 = plan.Lit89;
-        SimpleSymbol action3083 = plan.Lit127;
-        ModuleMethod join3083 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3077, form3080, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3080, value3080), plan.Lit3081, "join")), plan.Lit3082);
         Object prefix3083 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3083, "deobfuscate text");
         Object value3083;
         if (number instanceof Package) {
@@ -529,10 +431,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3083 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3083, action3083, LList.list1(runtime.callYailPrimitive(join3083, LList.list2(prefix3083, value3083), plan.Lit3084, "join")), plan.Lit3085), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol target3086 = plan.Lit89;
-        SimpleSymbol action3086 = plan.Lit127;
-        ModuleMethod join3086 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3083, value3083), plan.Lit3084, "join")), plan.Lit3085), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
         Object prefix3086 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3086, "deobfuscate text");
         Object value3086;
         if (number instanceof Package) {
@@ -544,10 +443,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3086 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3086, action3086, LList.list1(runtime.callYailPrimitive(join3086, LList.list2(prefix3086, value3086), plan.Lit3087, "join")), plan.Lit3088), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3089 = plan.Lit89;
-        SimpleSymbol action3089 = plan.Lit127;
-        ModuleMethod join3089 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3086, value3086), plan.Lit3087, "join")), plan.Lit3088), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3089 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3089, "deobfuscate text");
         Object value3089;
         if (number instanceof Package) {
@@ -559,10 +455,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3089 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3089, action3089, LList.list1(runtime.callYailPrimitive(join3089, LList.list2(prefix3089, value3089), plan.Lit3090, "join")), plan.Lit3091), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3092 = plan.Lit89;
-        SimpleSymbol action3092 = plan.Lit127;
-        ModuleMethod join3092 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3089, value3089), plan.Lit3090, "join")), plan.Lit3091), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3092 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3092, "deobfuscate text");
         Object value3092;
         if (number instanceof Package) {
@@ -574,10 +467,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3092 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3092, action3092, LList.list1(runtime.callYailPrimitive(join3092, LList.list2(prefix3092, value3092), plan.Lit3093, "join")), plan.Lit3094), plan.Lit199, plan.Lit174, plan.Lit254, plan.Lit134);
-        SimpleSymbol target3095 = plan.Lit89;
-        SimpleSymbol action3095 = plan.Lit127;
-        ModuleMethod join3095 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3092, value3092), plan.Lit3093, "join")), plan.Lit3094), plan.Lit199, plan.Lit174, plan.Lit254, plan.Lit134);
         Object prefix3095 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3095, "deobfuscate text");
         Object value3095;
         if (number instanceof Package) {
@@ -589,12 +479,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3095 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3095, action3095, LList.list1(runtime.callYailPrimitive(join3095, LList.list2(prefix3095, value3095), plan.Lit3096, "join")), plan.Lit3097), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3101 = plan.Lit89;
-        SimpleSymbol action3101 = plan.Lit121;
-        SimpleSymbol target3098 = plan.Lit89;
-        SimpleSymbol action3098 = plan.Lit127;
-        ModuleMethod join3098 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3095, value3095), plan.Lit3096, "join")), plan.Lit3097), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3098 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3098, "deobfuscate text");
         Object value3098;
         if (number instanceof Package) {
@@ -606,9 +491,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3098 = number;
         }
-        Object component3098 = runtime.callComponentMethod(target3098, action3098, LList.list1(runtime.callYailPrimitive(join3098, LList.list2(prefix3098, value3098), plan.Lit3099, "join")), plan.Lit3100);
+        Object component3098 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3098, value3098), plan.Lit3099, "join")), plan.Lit3100);
         Object form3101 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod join3101 = strings.string$Mnappend;
         Object prefix3101 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3101, "deobfuscate text");
         Object value3101;
         if (number instanceof Package) {
@@ -620,10 +504,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3101 = number;
         }
-        runtime.callComponentMethod(target3101, action3101, LList.list3(component3098, form3101, runtime.callYailPrimitive(join3101, LList.list2(prefix3101, value3101), plan.Lit3102, "join")), plan.Lit3103);
-        SimpleSymbol target3104 = plan.Lit89;
-        SimpleSymbol action3104 = plan.Lit127;
-        ModuleMethod join3104 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3098, form3101, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3101, value3101), plan.Lit3102, "join")), plan.Lit3103);
         Object prefix3104 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3104, "deobfuscate text");
         Object value3104;
         if (number instanceof Package) {
@@ -635,10 +516,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3104 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3104, action3104, LList.list1(runtime.callYailPrimitive(join3104, LList.list2(prefix3104, value3104), plan.Lit3105, "join")), plan.Lit3106), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3107 = plan.Lit89;
-        SimpleSymbol action3107 = plan.Lit127;
-        ModuleMethod join3107 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3104, value3104), plan.Lit3105, "join")), plan.Lit3106), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object prefix3107 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3107, "deobfuscate text");
         Object value3107;
         if (number instanceof Package) {
@@ -650,10 +528,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3107 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3107, action3107, LList.list1(runtime.callYailPrimitive(join3107, LList.list2(prefix3107, value3107), plan.Lit3108, "join")), plan.Lit3109), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3110 = plan.Lit89;
-        SimpleSymbol action3110 = plan.Lit127;
-        ModuleMethod join3110 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3107, value3107), plan.Lit3108, "join")), plan.Lit3109), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3110 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3110, "deobfuscate text");
         Object value3110;
         if (number instanceof Package) {
@@ -665,10 +540,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3110 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3110, action3110, LList.list1(runtime.callYailPrimitive(join3110, LList.list2(prefix3110, value3110), plan.Lit3111, "join")), plan.Lit3112), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3113, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3114 = plan.Lit89;
-        SimpleSymbol action3114 = plan.Lit127;
-        ModuleMethod join3114 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3110, value3110), plan.Lit3111, "join")), plan.Lit3112), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3113, "deobfuscate text"), plan.Lit277);
         Object prefix3114 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3114, "deobfuscate text");
         Object value3114;
         if (number instanceof Package) {
@@ -680,10 +552,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3114 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3114, action3114, LList.list1(runtime.callYailPrimitive(join3114, LList.list2(prefix3114, value3114), plan.Lit3115, "join")), plan.Lit3116), plan.Lit268, plan.Lit281, plan.Lit2712, plan.Lit134);
-        SimpleSymbol target3117 = plan.Lit89;
-        SimpleSymbol action3117 = plan.Lit127;
-        ModuleMethod join3117 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3114, value3114), plan.Lit3115, "join")), plan.Lit3116), plan.Lit268, plan.Lit281, plan.Lit2712, plan.Lit134);
         Object prefix3117 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3117, "deobfuscate text");
         Object value3117;
         if (number instanceof Package) {
@@ -695,10 +564,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3117 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3117, action3117, LList.list1(runtime.callYailPrimitive(join3117, LList.list2(prefix3117, value3117), plan.Lit3118, "join")), plan.Lit3119), plan.Lit268, plan.Lit286, plan.Lit287, plan.Lit134);
-        SimpleSymbol target3120 = plan.Lit89;
-        SimpleSymbol action3120 = plan.Lit127;
-        ModuleMethod join3120 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3117, value3117), plan.Lit3118, "join")), plan.Lit3119), plan.Lit268, plan.Lit286, plan.Lit287, plan.Lit134);
         Object prefix3120 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3120, "deobfuscate text");
         Object value3120;
         if (number instanceof Package) {
@@ -710,12 +576,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3120 = number;
         }
-        Object component3120 = runtime.callComponentMethod(target3120, action3120, LList.list1(runtime.callYailPrimitive(join3120, LList.list2(prefix3120, value3120), plan.Lit3121, "join")), plan.Lit3122);
-        SimpleSymbol componentType3123 = plan.Lit268;
-        SimpleSymbol property3123 = plan.Lit291;
-        ModuleMethod join3123 = strings.string$Mnappend;
+        Object component3120 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3120, value3120), plan.Lit3121, "join")), plan.Lit3122);
         Object currentText3123 = runtime.get$Mnproperty.apply2(plan.Lit292, plan.Lit291);
-        ModuleMethod getItem3123 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object amountValue;
         if ($amount instanceof Package) {
             Object[] message = new Object[3];
@@ -726,7 +588,6 @@ public class plan$frame7 extends ModuleBody {
         } else {
             amountValue = $amount;
         }
-        ModuleMethod replaceAll3123 = runtime.string$Mnreplace$Mnall;
         Object number3123;
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -747,12 +608,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             x3123 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3120, componentType3123, property3123, runtime.callYailPrimitive(join3123, LList.list2(currentText3123, runtime.callYailPrimitive(getItem3123, LList.list2(amountValue, runtime.callYailPrimitive(replaceAll3123, LList.list3(number3123, x3123, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3123, "deobfuscate text")), plan.Lit3124, "replace all")), plan.Lit3125, "select list item")), plan.Lit3126, "join"), plan.Lit277);
-        SimpleSymbol target3130 = plan.Lit89;
-        SimpleSymbol action3130 = plan.Lit298;
-        SimpleSymbol target3127 = plan.Lit89;
-        SimpleSymbol action3127 = plan.Lit127;
-        ModuleMethod join3127 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(component3120, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(currentText3123, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(amountValue, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(number3123, x3123, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3123, "deobfuscate text")), plan.Lit3124, "replace all")), plan.Lit3125, "select list item")), plan.Lit3126, "join"), plan.Lit277);
         Object prefix3127 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3127, "deobfuscate text");
         Object value3127;
         if (number instanceof Package) {
@@ -764,10 +620,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3127 = number;
         }
-        runtime.callComponentMethod(target3130, action3130, LList.list3(runtime.callComponentMethod(target3127, action3127, LList.list1(runtime.callYailPrimitive(join3127, LList.list2(prefix3127, value3127), plan.Lit3128, "join")), plan.Lit3129), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3130, "deobfuscate text"), plan.Lit105), plan.Lit3131);
-        SimpleSymbol target3132 = plan.Lit89;
-        SimpleSymbol action3132 = plan.Lit127;
-        ModuleMethod join3132 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3127, value3127), plan.Lit3128, "join")), plan.Lit3129), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3130, "deobfuscate text"), plan.Lit105), plan.Lit3131);
         Object prefix3132 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3132, "deobfuscate text");
         Object value3132;
         if (number instanceof Package) {
@@ -779,12 +632,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3132 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3132, action3132, LList.list1(runtime.callYailPrimitive(join3132, LList.list2(prefix3132, value3132), plan.Lit3133, "join")), plan.Lit3134), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3138 = plan.Lit89;
-        SimpleSymbol action3138 = plan.Lit121;
-        SimpleSymbol target3135 = plan.Lit89;
-        SimpleSymbol action3135 = plan.Lit127;
-        ModuleMethod join3135 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3132, value3132), plan.Lit3133, "join")), plan.Lit3134), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3135 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3135, "deobfuscate text");
         Object value3135;
         if (number instanceof Package) {
@@ -796,9 +644,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3135 = number;
         }
-        Object component3135 = runtime.callComponentMethod(target3135, action3135, LList.list1(runtime.callYailPrimitive(join3135, LList.list2(prefix3135, value3135), plan.Lit3136, "join")), plan.Lit3137);
+        Object component3135 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3135, value3135), plan.Lit3136, "join")), plan.Lit3137);
         Object form3138 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod join3138 = strings.string$Mnappend;
         Object prefix3138 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3138, "deobfuscate text");
         Object value3138;
         if (number instanceof Package) {
@@ -810,10 +657,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3138 = number;
         }
-        runtime.callComponentMethod(target3138, action3138, LList.list3(component3135, form3138, runtime.callYailPrimitive(join3138, LList.list2(prefix3138, value3138), plan.Lit3139, "join")), plan.Lit3140);
-        SimpleSymbol target3141 = plan.Lit89;
-        SimpleSymbol action3141 = plan.Lit127;
-        ModuleMethod join3141 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3135, form3138, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3138, value3138), plan.Lit3139, "join")), plan.Lit3140);
         Object prefix3141 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3141, "deobfuscate text");
         Object value3141;
         if (number instanceof Package) {
@@ -825,10 +669,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3141 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3141, action3141, LList.list1(runtime.callYailPrimitive(join3141, LList.list2(prefix3141, value3141), plan.Lit3142, "join")), plan.Lit3143), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3144 = plan.Lit89;
-        SimpleSymbol action3144 = plan.Lit127;
-        ModuleMethod join3144 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3141, value3141), plan.Lit3142, "join")), plan.Lit3143), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3144 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3144, "deobfuscate text");
         Object value3144;
         if (number instanceof Package) {
@@ -840,10 +681,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3144 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3144, action3144, LList.list1(runtime.callYailPrimitive(join3144, LList.list2(prefix3144, value3144), plan.Lit3145, "join")), plan.Lit3146), plan.Lit268, plan.Lit179, plan.Lit105, plan.Lit134);
-        SimpleSymbol target3147 = plan.Lit89;
-        SimpleSymbol action3147 = plan.Lit127;
-        ModuleMethod join3147 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3144, value3144), plan.Lit3145, "join")), plan.Lit3146), plan.Lit268, plan.Lit179, plan.Lit105, plan.Lit134);
         Object prefix3147 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3147, "deobfuscate text");
         Object value3147;
         if (number instanceof Package) {
@@ -855,10 +693,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3147 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3147, action3147, LList.list1(runtime.callYailPrimitive(join3147, LList.list2(prefix3147, value3147), plan.Lit3148, "join")), plan.Lit3149), plan.Lit268, plan.Lit281, plan.Lit2746, plan.Lit134);
-        SimpleSymbol target3150 = plan.Lit89;
-        SimpleSymbol action3150 = plan.Lit127;
-        ModuleMethod join3150 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3147, value3147), plan.Lit3148, "join")), plan.Lit3149), plan.Lit268, plan.Lit281, plan.Lit2746, plan.Lit134);
         Object prefix3150 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3150, "deobfuscate text");
         Object value3150;
         if (number instanceof Package) {
@@ -870,10 +705,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3150 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3150, action3150, LList.list1(runtime.callYailPrimitive(join3150, LList.list2(prefix3150, value3150), plan.Lit3151, "join")), plan.Lit3152), plan.Lit268, plan.Lit143, plan.Lit2750, plan.Lit134);
-        SimpleSymbol target3153 = plan.Lit89;
-        SimpleSymbol action3153 = plan.Lit127;
-        ModuleMethod join3153 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3150, value3150), plan.Lit3151, "join")), plan.Lit3152), plan.Lit268, plan.Lit143, plan.Lit2750, plan.Lit134);
         Object prefix3153 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3153, "deobfuscate text");
         Object value3153;
         if (number instanceof Package) {
@@ -885,10 +717,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3153 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3153, action3153, LList.list1(runtime.callYailPrimitive(join3153, LList.list2(prefix3153, value3153), plan.Lit3154, "join")), plan.Lit3155), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol target3156 = plan.Lit89;
-        SimpleSymbol action3156 = plan.Lit127;
-        ModuleMethod join3156 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3153, value3153), plan.Lit3154, "join")), plan.Lit3155), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object prefix3156 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3156, "deobfuscate text");
         Object value3156;
         if (number instanceof Package) {
@@ -900,10 +729,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3156 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3156, action3156, LList.list1(runtime.callYailPrimitive(join3156, LList.list2(prefix3156, value3156), plan.Lit3157, "join")), plan.Lit3158), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "owaguas"), plan.Lit3159, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3160 = plan.Lit89;
-        SimpleSymbol action3160 = plan.Lit127;
-        ModuleMethod join3160 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3156, value3156), plan.Lit3157, "join")), plan.Lit3158), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "owaguas"), plan.Lit3159, "deobfuscate text"), plan.Lit277);
         Object prefix3160 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3160, "deobfuscate text");
         Object value3160;
         if (number instanceof Package) {
@@ -915,12 +741,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3160 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3160, action3160, LList.list1(runtime.callYailPrimitive(join3160, LList.list2(prefix3160, value3160), plan.Lit3161, "join")), plan.Lit3162), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3166 = plan.Lit89;
-        SimpleSymbol action3166 = plan.Lit121;
-        SimpleSymbol target3163 = plan.Lit89;
-        SimpleSymbol action3163 = plan.Lit127;
-        ModuleMethod join3163 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3160, value3160), plan.Lit3161, "join")), plan.Lit3162), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3163 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3163, "deobfuscate text");
         Object value3163;
         if (number instanceof Package) {
@@ -932,9 +753,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3163 = number;
         }
-        Object component3163 = runtime.callComponentMethod(target3163, action3163, LList.list1(runtime.callYailPrimitive(join3163, LList.list2(prefix3163, value3163), plan.Lit3164, "join")), plan.Lit3165);
+        Object component3163 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3163, value3163), plan.Lit3164, "join")), plan.Lit3165);
         Object form3166 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod join3166 = strings.string$Mnappend;
         Object prefix3166 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3166, "deobfuscate text");
         Object value3166;
         if (number instanceof Package) {
@@ -946,10 +766,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3166 = number;
         }
-        runtime.callComponentMethod(target3166, action3166, LList.list3(component3163, form3166, runtime.callYailPrimitive(join3166, LList.list2(prefix3166, value3166), plan.Lit3167, "join")), plan.Lit3168);
-        SimpleSymbol target3169 = plan.Lit89;
-        SimpleSymbol action3169 = plan.Lit127;
-        ModuleMethod join3169 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3163, form3166, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3166, value3166), plan.Lit3167, "join")), plan.Lit3168);
         Object prefix3169 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3169, "deobfuscate text");
         Object value3169;
         if (number instanceof Package) {
@@ -961,10 +778,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3169 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3169, action3169, LList.list1(runtime.callYailPrimitive(join3169, LList.list2(prefix3169, value3169), plan.Lit3170, "join")), plan.Lit3171), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3172 = plan.Lit89;
-        SimpleSymbol action3172 = plan.Lit127;
-        ModuleMethod join3172 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3169, value3169), plan.Lit3170, "join")), plan.Lit3171), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3172 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3172, "deobfuscate text");
         Object value3172;
         if (number instanceof Package) {
@@ -976,10 +790,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3172 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3172, action3172, LList.list1(runtime.callYailPrimitive(join3172, LList.list2(prefix3172, value3172), plan.Lit3173, "join")), plan.Lit3174), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3175 = plan.Lit89;
-        SimpleSymbol action3175 = plan.Lit127;
-        ModuleMethod join3175 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3172, value3172), plan.Lit3173, "join")), plan.Lit3174), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3175 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3175, "deobfuscate text");
         Object value3175;
         if (number instanceof Package) {
@@ -991,10 +802,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3175 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3175, action3175, LList.list1(runtime.callYailPrimitive(join3175, LList.list2(prefix3175, value3175), plan.Lit3176, "join")), plan.Lit3177), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3178, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3179 = plan.Lit89;
-        SimpleSymbol action3179 = plan.Lit127;
-        ModuleMethod join3179 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3175, value3175), plan.Lit3176, "join")), plan.Lit3177), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3178, "deobfuscate text"), plan.Lit277);
         Object prefix3179 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3179, "deobfuscate text");
         Object value3179;
         if (number instanceof Package) {
@@ -1006,10 +814,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3179 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3179, action3179, LList.list1(runtime.callYailPrimitive(join3179, LList.list2(prefix3179, value3179), plan.Lit3180, "join")), plan.Lit3181), plan.Lit268, plan.Lit281, plan.Lit2780, plan.Lit134);
-        SimpleSymbol target3182 = plan.Lit89;
-        SimpleSymbol action3182 = plan.Lit127;
-        ModuleMethod join3182 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3179, value3179), plan.Lit3180, "join")), plan.Lit3181), plan.Lit268, plan.Lit281, plan.Lit2780, plan.Lit134);
         Object prefix3182 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3182, "deobfuscate text");
         Object value3182;
         if (number instanceof Package) {
@@ -1021,10 +826,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3182 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3182, action3182, LList.list1(runtime.callYailPrimitive(join3182, LList.list2(prefix3182, value3182), plan.Lit3183, "join")), plan.Lit3184), plan.Lit268, plan.Lit286, plan.Lit166, plan.Lit134);
-        SimpleSymbol target3185 = plan.Lit89;
-        SimpleSymbol action3185 = plan.Lit127;
-        ModuleMethod join3185 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3182, value3182), plan.Lit3183, "join")), plan.Lit3184), plan.Lit268, plan.Lit286, plan.Lit166, plan.Lit134);
         Object prefix3185 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3185, "deobfuscate text");
         Object value3185;
         if (number instanceof Package) {
@@ -1036,10 +838,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3185 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3185, action3185, LList.list1(runtime.callYailPrimitive(join3185, LList.list2(prefix3185, value3185), plan.Lit3186, "join")), plan.Lit3187), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("11++5+%7", "owaguas"), plan.Lit3188, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3189 = plan.Lit89;
-        SimpleSymbol action3189 = plan.Lit127;
-        ModuleMethod join3189 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3185, value3185), plan.Lit3186, "join")), plan.Lit3187), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("11++5+%7", "owaguas"), plan.Lit3188, "deobfuscate text"), plan.Lit277);
         Object prefix3189 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3189, "deobfuscate text");
         Object value3189;
         if (number instanceof Package) {
@@ -1051,12 +850,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3189 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3189, action3189, LList.list1(runtime.callYailPrimitive(join3189, LList.list2(prefix3189, value3189), plan.Lit3190, "join")), plan.Lit3191), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3195 = plan.Lit89;
-        SimpleSymbol action3195 = plan.Lit298;
-        SimpleSymbol target3192 = plan.Lit89;
-        SimpleSymbol action3192 = plan.Lit127;
-        ModuleMethod join3192 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3189, value3189), plan.Lit3190, "join")), plan.Lit3191), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3192 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3192, "deobfuscate text");
         Object value3192;
         if (number instanceof Package) {
@@ -1068,12 +862,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3192 = number;
         }
-        runtime.callComponentMethod(target3195, action3195, LList.list3(runtime.callComponentMethod(target3192, action3192, LList.list1(runtime.callYailPrimitive(join3192, LList.list2(prefix3192, value3192), plan.Lit3193, "join")), plan.Lit3194), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3195, "deobfuscate text"), plan.Lit105), plan.Lit3196);
-        SimpleSymbol target3200 = plan.Lit89;
-        SimpleSymbol action3200 = plan.Lit121;
-        SimpleSymbol target3197 = plan.Lit89;
-        SimpleSymbol action3197 = plan.Lit127;
-        ModuleMethod join3197 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3192, value3192), plan.Lit3193, "join")), plan.Lit3194), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3195, "deobfuscate text"), plan.Lit105), plan.Lit3196);
         Object prefix3197 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3197, "deobfuscate text");
         Object value3197;
         if (number instanceof Package) {
@@ -1085,9 +874,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3197 = number;
         }
-        Object component3197 = runtime.callComponentMethod(target3197, action3197, LList.list1(runtime.callYailPrimitive(join3197, LList.list2(prefix3197, value3197), plan.Lit3198, "join")), plan.Lit3199);
+        Object component3197 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3197, value3197), plan.Lit3198, "join")), plan.Lit3199);
         Object form3200 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod join3200 = strings.string$Mnappend;
         Object prefix3200 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3200, "deobfuscate text");
         Object value3200;
         if (number instanceof Package) {
@@ -1099,10 +887,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3200 = number;
         }
-        runtime.callComponentMethod(target3200, action3200, LList.list3(component3197, form3200, runtime.callYailPrimitive(join3200, LList.list2(prefix3200, value3200), plan.Lit3201, "join")), plan.Lit3202);
-        SimpleSymbol target3203 = plan.Lit89;
-        SimpleSymbol action3203 = plan.Lit127;
-        ModuleMethod join3203 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3197, form3200, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3200, value3200), plan.Lit3201, "join")), plan.Lit3202);
         Object prefix3203 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3203, "deobfuscate text");
         Object value3203;
         if (number instanceof Package) {
@@ -1114,10 +899,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3203 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3203, action3203, LList.list1(runtime.callYailPrimitive(join3203, LList.list2(prefix3203, value3203), plan.Lit3204, "join")), plan.Lit3205), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3206 = plan.Lit89;
-        SimpleSymbol action3206 = plan.Lit127;
-        ModuleMethod join3206 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3203, value3203), plan.Lit3204, "join")), plan.Lit3205), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object prefix3206 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3206, "deobfuscate text");
         Object value3206;
         if (number instanceof Package) {
@@ -1129,10 +911,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3206 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3206, action3206, LList.list1(runtime.callYailPrimitive(join3206, LList.list2(prefix3206, value3206), plan.Lit3207, "join")), plan.Lit3208), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3209 = plan.Lit89;
-        SimpleSymbol action3209 = plan.Lit127;
-        ModuleMethod join3209 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3206, value3206), plan.Lit3207, "join")), plan.Lit3208), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3209 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3209, "deobfuscate text");
         Object value3209;
         if (number instanceof Package) {
@@ -1144,10 +923,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3209 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3209, action3209, LList.list1(runtime.callYailPrimitive(join3209, LList.list2(prefix3209, value3209), plan.Lit3210, "join")), plan.Lit3211), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3212, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3213 = plan.Lit89;
-        SimpleSymbol action3213 = plan.Lit127;
-        ModuleMethod join3213 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3209, value3209), plan.Lit3210, "join")), plan.Lit3211), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3212, "deobfuscate text"), plan.Lit277);
         Object prefix3213 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3213, "deobfuscate text");
         Object value3213;
         if (number instanceof Package) {
@@ -1159,10 +935,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3213 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3213, action3213, LList.list1(runtime.callYailPrimitive(join3213, LList.list2(prefix3213, value3213), plan.Lit3214, "join")), plan.Lit3215), plan.Lit268, plan.Lit281, plan.Lit2815, plan.Lit134);
-        SimpleSymbol target3216 = plan.Lit89;
-        SimpleSymbol action3216 = plan.Lit127;
-        ModuleMethod join3216 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3213, value3213), plan.Lit3214, "join")), plan.Lit3215), plan.Lit268, plan.Lit281, plan.Lit2815, plan.Lit134);
         Object prefix3216 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3216, "deobfuscate text");
         Object value3216;
         if (number instanceof Package) {
@@ -1174,10 +947,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3216 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3216, action3216, LList.list1(runtime.callYailPrimitive(join3216, LList.list2(prefix3216, value3216), plan.Lit3217, "join")), plan.Lit3218), plan.Lit268, plan.Lit286, plan.Lit395, plan.Lit134);
-        SimpleSymbol target3219 = plan.Lit89;
-        SimpleSymbol action3219 = plan.Lit127;
-        ModuleMethod join3219 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3216, value3216), plan.Lit3217, "join")), plan.Lit3218), plan.Lit268, plan.Lit286, plan.Lit395, plan.Lit134);
         Object prefix3219 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3219, "deobfuscate text");
         Object value3219;
         if (number instanceof Package) {
@@ -1189,10 +959,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3219 = number;
         }
-        Object component3219 = runtime.callComponentMethod(target3219, action3219, LList.list1(runtime.callYailPrimitive(join3219, LList.list2(prefix3219, value3219), plan.Lit3220, "join")), plan.Lit3221);
-        SimpleSymbol componentType3222 = plan.Lit268;
-        SimpleSymbol property3222 = plan.Lit291;
-        ModuleMethod getItem3222 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object component3219 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3219, value3219), plan.Lit3220, "join")), plan.Lit3221);
         Object validatyValue;
         if ($validaty instanceof Package) {
             Object[] message = new Object[3];
@@ -1203,7 +970,6 @@ public class plan$frame7 extends ModuleBody {
         } else {
             validatyValue = $validaty;
         }
-        ModuleMethod replaceAll3222 = runtime.string$Mnreplace$Mnall;
         Object number3222;
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -1224,12 +990,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             x3222 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3219, componentType3222, property3222, runtime.callYailPrimitive(getItem3222, LList.list2(validatyValue, runtime.callYailPrimitive(replaceAll3222, LList.list3(number3222, x3222, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3222, "deobfuscate text")), plan.Lit3223, "replace all")), plan.Lit3224, "select list item"), plan.Lit277);
-        SimpleSymbol target3228 = plan.Lit89;
-        SimpleSymbol action3228 = plan.Lit298;
-        SimpleSymbol target3225 = plan.Lit89;
-        SimpleSymbol action3225 = plan.Lit127;
-        ModuleMethod join3225 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(component3219, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(validatyValue, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(number3222, x3222, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3222, "deobfuscate text")), plan.Lit3223, "replace all")), plan.Lit3224, "select list item"), plan.Lit277);
         Object prefix3225 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3225, "deobfuscate text");
         Object value3225;
         if (number instanceof Package) {
@@ -1241,10 +1002,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3225 = number;
         }
-        runtime.callComponentMethod(target3228, action3228, LList.list3(runtime.callComponentMethod(target3225, action3225, LList.list1(runtime.callYailPrimitive(join3225, LList.list2(prefix3225, value3225), plan.Lit3226, "join")), plan.Lit3227), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3228, "deobfuscate text"), plan.Lit105), plan.Lit3229);
-        SimpleSymbol target3230 = plan.Lit89;
-        SimpleSymbol action3230 = plan.Lit127;
-        ModuleMethod join3230 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3225, value3225), plan.Lit3226, "join")), plan.Lit3227), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3228, "deobfuscate text"), plan.Lit105), plan.Lit3229);
         Object prefix3230 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3230, "deobfuscate text");
         Object value3230;
         if (number instanceof Package) {
@@ -1256,12 +1014,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3230 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3230, action3230, LList.list1(runtime.callYailPrimitive(join3230, LList.list2(prefix3230, value3230), plan.Lit3231, "join")), plan.Lit3232), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3236 = plan.Lit89;
-        SimpleSymbol action3236 = plan.Lit121;
-        SimpleSymbol target3233 = plan.Lit89;
-        SimpleSymbol action3233 = plan.Lit127;
-        ModuleMethod join3233 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3230, value3230), plan.Lit3231, "join")), plan.Lit3232), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3233 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3233, "deobfuscate text");
         Object value3233;
         if (number instanceof Package) {
@@ -1273,9 +1026,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3233 = number;
         }
-        Object component3233 = runtime.callComponentMethod(target3233, action3233, LList.list1(runtime.callYailPrimitive(join3233, LList.list2(prefix3233, value3233), plan.Lit3234, "join")), plan.Lit3235);
+        Object component3233 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3233, value3233), plan.Lit3234, "join")), plan.Lit3235);
         Object form3236 = runtime.lookupInCurrentFormEnvironment(plan.Lit238);
-        ModuleMethod join3236 = strings.string$Mnappend;
         Object prefix3236 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3236, "deobfuscate text");
         Object value3236;
         if (number instanceof Package) {
@@ -1287,10 +1039,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3236 = number;
         }
-        runtime.callComponentMethod(target3236, action3236, LList.list3(component3233, form3236, runtime.callYailPrimitive(join3236, LList.list2(prefix3236, value3236), plan.Lit3237, "join")), plan.Lit3238);
-        SimpleSymbol target3239 = plan.Lit89;
-        SimpleSymbol action3239 = plan.Lit127;
-        ModuleMethod join3239 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3233, form3236, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3236, value3236), plan.Lit3237, "join")), plan.Lit3238);
         Object prefix3239 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3239, "deobfuscate text");
         Object value3239;
         if (number instanceof Package) {
@@ -1302,10 +1051,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3239 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3239, action3239, LList.list1(runtime.callYailPrimitive(join3239, LList.list2(prefix3239, value3239), plan.Lit3240, "join")), plan.Lit3241), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol target3242 = plan.Lit89;
-        SimpleSymbol action3242 = plan.Lit127;
-        ModuleMethod join3242 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3239, value3239), plan.Lit3240, "join")), plan.Lit3241), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
         Object prefix3242 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3242, "deobfuscate text");
         Object value3242;
         if (number instanceof Package) {
@@ -1317,10 +1063,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3242 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3242, action3242, LList.list1(runtime.callYailPrimitive(join3242, LList.list2(prefix3242, value3242), plan.Lit3243, "join")), plan.Lit3244), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3245 = plan.Lit89;
-        SimpleSymbol action3245 = plan.Lit127;
-        ModuleMethod join3245 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3242, value3242), plan.Lit3243, "join")), plan.Lit3244), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3245 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3245, "deobfuscate text");
         Object value3245;
         if (number instanceof Package) {
@@ -1332,10 +1075,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3245 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3245, action3245, LList.list1(runtime.callYailPrimitive(join3245, LList.list2(prefix3245, value3245), plan.Lit3246, "join")), plan.Lit3247), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3248 = plan.Lit89;
-        SimpleSymbol action3248 = plan.Lit127;
-        ModuleMethod join3248 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3245, value3245), plan.Lit3246, "join")), plan.Lit3247), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3248 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3248, "deobfuscate text");
         Object value3248;
         if (number instanceof Package) {
@@ -1347,10 +1087,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3248 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3248, action3248, LList.list1(runtime.callYailPrimitive(join3248, LList.list2(prefix3248, value3248), plan.Lit3249, "join")), plan.Lit3250), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3251 = plan.Lit89;
-        SimpleSymbol action3251 = plan.Lit127;
-        ModuleMethod join3251 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3248, value3248), plan.Lit3249, "join")), plan.Lit3250), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3251 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3251, "deobfuscate text");
         Object value3251;
         if (number instanceof Package) {
@@ -1362,12 +1099,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3251 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3251, action3251, LList.list1(runtime.callYailPrimitive(join3251, LList.list2(prefix3251, value3251), plan.Lit3252, "join")), plan.Lit3253), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3257 = plan.Lit89;
-        SimpleSymbol action3257 = plan.Lit121;
-        SimpleSymbol target3254 = plan.Lit89;
-        SimpleSymbol action3254 = plan.Lit127;
-        ModuleMethod join3254 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3251, value3251), plan.Lit3252, "join")), plan.Lit3253), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3254 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3254, "deobfuscate text");
         Object value3254;
         if (number instanceof Package) {
@@ -1379,9 +1111,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3254 = number;
         }
-        Object component3254 = runtime.callComponentMethod(target3254, action3254, LList.list1(runtime.callYailPrimitive(join3254, LList.list2(prefix3254, value3254), plan.Lit3255, "join")), plan.Lit3256);
+        Object component3254 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3254, value3254), plan.Lit3255, "join")), plan.Lit3256);
         Object form3257 = runtime.lookupInCurrentFormEnvironment(plan.Lit435);
-        ModuleMethod join3257 = strings.string$Mnappend;
         Object prefix3257 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3257, "deobfuscate text");
         Object value3257;
         if (number instanceof Package) {
@@ -1393,10 +1124,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3257 = number;
         }
-        runtime.callComponentMethod(target3257, action3257, LList.list3(component3254, form3257, runtime.callYailPrimitive(join3257, LList.list2(prefix3257, value3257), plan.Lit3258, "join")), plan.Lit3259);
-        SimpleSymbol target3260 = plan.Lit89;
-        SimpleSymbol action3260 = plan.Lit127;
-        ModuleMethod join3260 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3254, form3257, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3257, value3257), plan.Lit3258, "join")), plan.Lit3259);
         Object prefix3260 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3260, "deobfuscate text");
         Object value3260;
         if (number instanceof Package) {
@@ -1408,10 +1136,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3260 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3260, action3260, LList.list1(runtime.callYailPrimitive(join3260, LList.list2(prefix3260, value3260), plan.Lit3261, "join")), plan.Lit3262), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3263 = plan.Lit89;
-        SimpleSymbol action3263 = plan.Lit127;
-        ModuleMethod join3263 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3260, value3260), plan.Lit3261, "join")), plan.Lit3262), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3263 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3263, "deobfuscate text");
         Object value3263;
         if (number instanceof Package) {
@@ -1423,10 +1148,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3263 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3263, action3263, LList.list1(runtime.callYailPrimitive(join3263, LList.list2(prefix3263, value3263), plan.Lit3264, "join")), plan.Lit3265), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3266 = plan.Lit89;
-        SimpleSymbol action3266 = plan.Lit127;
-        ModuleMethod join3266 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3263, value3263), plan.Lit3264, "join")), plan.Lit3265), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3266 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3266, "deobfuscate text");
         Object value3266;
         if (number instanceof Package) {
@@ -1438,10 +1160,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3266 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3266, action3266, LList.list1(runtime.callYailPrimitive(join3266, LList.list2(prefix3266, value3266), plan.Lit3267, "join")), plan.Lit3268), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3269, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3270 = plan.Lit89;
-        SimpleSymbol action3270 = plan.Lit127;
-        ModuleMethod join3270 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3266, value3266), plan.Lit3267, "join")), plan.Lit3268), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3269, "deobfuscate text"), plan.Lit277);
         Object prefix3270 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3270, "deobfuscate text");
         Object value3270;
         if (number instanceof Package) {
@@ -1453,10 +1172,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3270 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3270, action3270, LList.list1(runtime.callYailPrimitive(join3270, LList.list2(prefix3270, value3270), plan.Lit3271, "join")), plan.Lit3272), plan.Lit268, plan.Lit281, plan.Lit2873, plan.Lit134);
-        SimpleSymbol target3273 = plan.Lit89;
-        SimpleSymbol action3273 = plan.Lit127;
-        ModuleMethod join3273 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3270, value3270), plan.Lit3271, "join")), plan.Lit3272), plan.Lit268, plan.Lit281, plan.Lit2873, plan.Lit134);
         Object prefix3273 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3273, "deobfuscate text");
         Object value3273;
         if (number instanceof Package) {
@@ -1468,10 +1184,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3273 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3273, action3273, LList.list1(runtime.callYailPrimitive(join3273, LList.list2(prefix3273, value3273), plan.Lit3274, "join")), plan.Lit3275), plan.Lit268, plan.Lit286, plan.Lit456, plan.Lit134);
-        SimpleSymbol target3276 = plan.Lit89;
-        SimpleSymbol action3276 = plan.Lit127;
-        ModuleMethod join3276 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3273, value3273), plan.Lit3274, "join")), plan.Lit3275), plan.Lit268, plan.Lit286, plan.Lit456, plan.Lit134);
         Object prefix3276 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3276, "deobfuscate text");
         Object value3276;
         if (number instanceof Package) {
@@ -1483,10 +1196,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3276 = number;
         }
-        Object component3276 = runtime.callComponentMethod(target3276, action3276, LList.list1(runtime.callYailPrimitive(join3276, LList.list2(prefix3276, value3276), plan.Lit3277, "join")), plan.Lit3278);
-        SimpleSymbol componentType3279 = plan.Lit268;
-        SimpleSymbol property3279 = plan.Lit291;
-        ModuleMethod getItem3279 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object component3276 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3276, value3276), plan.Lit3277, "join")), plan.Lit3278);
         Object descriptionValue;
         if ($description instanceof Package) {
             Object[] message = new Object[3];
@@ -1497,7 +1207,6 @@ public class plan$frame7 extends ModuleBody {
         } else {
             descriptionValue = $description;
         }
-        ModuleMethod replaceAll3279 = runtime.string$Mnreplace$Mnall;
         Object number3279;
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -1518,12 +1227,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             x3279 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3276, componentType3279, property3279, runtime.callYailPrimitive(getItem3279, LList.list2(descriptionValue, runtime.callYailPrimitive(replaceAll3279, LList.list3(number3279, x3279, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3279, "deobfuscate text")), plan.Lit3280, "replace all")), plan.Lit3281, "select list item"), plan.Lit277);
-        SimpleSymbol target3285 = plan.Lit89;
-        SimpleSymbol action3285 = plan.Lit298;
-        SimpleSymbol target3282 = plan.Lit89;
-        SimpleSymbol action3282 = plan.Lit127;
-        ModuleMethod join3282 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(component3276, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(descriptionValue, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(number3279, x3279, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3279, "deobfuscate text")), plan.Lit3280, "replace all")), plan.Lit3281, "select list item"), plan.Lit277);
         Object prefix3282 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3282, "deobfuscate text");
         Object value3282;
         if (number instanceof Package) {
@@ -1535,10 +1239,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3282 = number;
         }
-        runtime.callComponentMethod(target3285, action3285, LList.list3(runtime.callComponentMethod(target3282, action3282, LList.list1(runtime.callYailPrimitive(join3282, LList.list2(prefix3282, value3282), plan.Lit3283, "join")), plan.Lit3284), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3285, "deobfuscate text"), plan.Lit105), plan.Lit3286);
-        SimpleSymbol target3287 = plan.Lit89;
-        SimpleSymbol action3287 = plan.Lit127;
-        ModuleMethod join3287 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3282, value3282), plan.Lit3283, "join")), plan.Lit3284), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3285, "deobfuscate text"), plan.Lit105), plan.Lit3286);
         Object prefix3287 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3287, "deobfuscate text");
         Object value3287;
         if (number instanceof Package) {
@@ -1550,12 +1251,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3287 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3287, action3287, LList.list1(runtime.callYailPrimitive(join3287, LList.list2(prefix3287, value3287), plan.Lit3288, "join")), plan.Lit3289), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3293 = plan.Lit89;
-        SimpleSymbol action3293 = plan.Lit121;
-        SimpleSymbol target3290 = plan.Lit89;
-        SimpleSymbol action3290 = plan.Lit127;
-        ModuleMethod join3290 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3287, value3287), plan.Lit3288, "join")), plan.Lit3289), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3290 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3290, "deobfuscate text");
         Object value3290;
         if (number instanceof Package) {
@@ -1567,9 +1263,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3290 = number;
         }
-        Object component3290 = runtime.callComponentMethod(target3290, action3290, LList.list1(runtime.callYailPrimitive(join3290, LList.list2(prefix3290, value3290), plan.Lit3291, "join")), plan.Lit3292);
+        Object component3290 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3290, value3290), plan.Lit3291, "join")), plan.Lit3292);
         Object form3293 = runtime.lookupInCurrentFormEnvironment(plan.Lit475);
-        ModuleMethod join3293 = strings.string$Mnappend;
         Object prefix3293 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3293, "deobfuscate text");
         Object value3293;
         if (number instanceof Package) {
@@ -1581,10 +1276,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3293 = number;
         }
-        runtime.callComponentMethod(target3293, action3293, LList.list3(component3290, form3293, runtime.callYailPrimitive(join3293, LList.list2(prefix3293, value3293), plan.Lit3294, "join")), plan.Lit3295);
-        SimpleSymbol target3296 = plan.Lit89;
-        SimpleSymbol action3296 = plan.Lit127;
-        ModuleMethod join3296 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3290, form3293, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3293, value3293), plan.Lit3294, "join")), plan.Lit3295);
         Object prefix3296 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3296, "deobfuscate text");
         Object value3296;
         if (number instanceof Package) {
@@ -1596,10 +1288,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3296 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3296, action3296, LList.list1(runtime.callYailPrimitive(join3296, LList.list2(prefix3296, value3296), plan.Lit3297, "join")), plan.Lit3298), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol target3299 = plan.Lit89;
-        SimpleSymbol action3299 = plan.Lit127;
-        ModuleMethod join3299 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3296, value3296), plan.Lit3297, "join")), plan.Lit3298), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
         Object prefix3299 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3299, "deobfuscate text");
         Object value3299;
         if (number instanceof Package) {
@@ -1611,10 +1300,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3299 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3299, action3299, LList.list1(runtime.callYailPrimitive(join3299, LList.list2(prefix3299, value3299), plan.Lit3300, "join")), plan.Lit3301), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol target3302 = plan.Lit89;
-        SimpleSymbol action3302 = plan.Lit127;
-        ModuleMethod join3302 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3299, value3299), plan.Lit3300, "join")), plan.Lit3301), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
         Object prefix3302 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3302, "deobfuscate text");
         Object value3302;
         if (number instanceof Package) {
@@ -1626,10 +1312,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3302 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3302, action3302, LList.list1(runtime.callYailPrimitive(join3302, LList.list2(prefix3302, value3302), plan.Lit3303, "join")), plan.Lit3304), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3305 = plan.Lit89;
-        SimpleSymbol action3305 = plan.Lit127;
-        ModuleMethod join3305 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3302, value3302), plan.Lit3303, "join")), plan.Lit3304), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3305 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3305, "deobfuscate text");
         Object value3305;
         if (number instanceof Package) {
@@ -1641,10 +1324,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3305 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3305, action3305, LList.list1(runtime.callYailPrimitive(join3305, LList.list2(prefix3305, value3305), plan.Lit3306, "join")), plan.Lit3307), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3308 = plan.Lit89;
-        SimpleSymbol action3308 = plan.Lit127;
-        ModuleMethod join3308 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3305, value3305), plan.Lit3306, "join")), plan.Lit3307), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3308 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3308, "deobfuscate text");
         Object value3308;
         if (number instanceof Package) {
@@ -1656,12 +1336,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3308 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3308, action3308, LList.list1(runtime.callYailPrimitive(join3308, LList.list2(prefix3308, value3308), plan.Lit3309, "join")), plan.Lit3310), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3314 = plan.Lit89;
-        SimpleSymbol action3314 = plan.Lit121;
-        SimpleSymbol target3311 = plan.Lit89;
-        SimpleSymbol action3311 = plan.Lit127;
-        ModuleMethod join3311 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3308, value3308), plan.Lit3309, "join")), plan.Lit3310), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3311 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3311, "deobfuscate text");
         Object value3311;
         if (number instanceof Package) {
@@ -1673,9 +1348,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3311 = number;
         }
-        Object component3311 = runtime.callComponentMethod(target3311, action3311, LList.list1(runtime.callYailPrimitive(join3311, LList.list2(prefix3311, value3311), plan.Lit3312, "join")), plan.Lit3313);
+        Object component3311 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3311, value3311), plan.Lit3312, "join")), plan.Lit3313);
         Object form3314 = runtime.lookupInCurrentFormEnvironment(plan.Lit497);
-        ModuleMethod join3314 = strings.string$Mnappend;
         Object prefix3314 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3314, "deobfuscate text");
         Object value3314;
         if (number instanceof Package) {
@@ -1687,10 +1361,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3314 = number;
         }
-        runtime.callComponentMethod(target3314, action3314, LList.list3(component3311, form3314, runtime.callYailPrimitive(join3314, LList.list2(prefix3314, value3314), plan.Lit3315, "join")), plan.Lit3316);
-        SimpleSymbol target3317 = plan.Lit89;
-        SimpleSymbol action3317 = plan.Lit127;
-        ModuleMethod join3317 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3311, form3314, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3314, value3314), plan.Lit3315, "join")), plan.Lit3316);
         Object prefix3317 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3317, "deobfuscate text");
         Object value3317;
         if (number instanceof Package) {
@@ -1702,10 +1373,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3317 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3317, action3317, LList.list1(runtime.callYailPrimitive(join3317, LList.list2(prefix3317, value3317), plan.Lit3318, "join")), plan.Lit3319), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol target3320 = plan.Lit89;
-        SimpleSymbol action3320 = plan.Lit127;
-        ModuleMethod join3320 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3317, value3317), plan.Lit3318, "join")), plan.Lit3319), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object prefix3320 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3320, "deobfuscate text");
         Object value3320;
         if (number instanceof Package) {
@@ -1717,10 +1385,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3320 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3320, action3320, LList.list1(runtime.callYailPrimitive(join3320, LList.list2(prefix3320, value3320), plan.Lit3321, "join")), plan.Lit3322), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3323 = plan.Lit89;
-        SimpleSymbol action3323 = plan.Lit127;
-        ModuleMethod join3323 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3320, value3320), plan.Lit3321, "join")), plan.Lit3322), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3323 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3323, "deobfuscate text");
         Object value3323;
         if (number instanceof Package) {
@@ -1732,10 +1397,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3323 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3323, action3323, LList.list1(runtime.callYailPrimitive(join3323, LList.list2(prefix3323, value3323), plan.Lit3324, "join")), plan.Lit3325), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3326, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3327 = plan.Lit89;
-        SimpleSymbol action3327 = plan.Lit127;
-        ModuleMethod join3327 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3323, value3323), plan.Lit3324, "join")), plan.Lit3325), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3326, "deobfuscate text"), plan.Lit277);
         Object prefix3327 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3327, "deobfuscate text");
         Object value3327;
         if (number instanceof Package) {
@@ -1747,10 +1409,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3327 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3327, action3327, LList.list1(runtime.callYailPrimitive(join3327, LList.list2(prefix3327, value3327), plan.Lit3328, "join")), plan.Lit3329), plan.Lit268, plan.Lit281, plan.Lit2931, plan.Lit134);
-        SimpleSymbol target3330 = plan.Lit89;
-        SimpleSymbol action3330 = plan.Lit127;
-        ModuleMethod join3330 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3327, value3327), plan.Lit3328, "join")), plan.Lit3329), plan.Lit268, plan.Lit281, plan.Lit2931, plan.Lit134);
         Object prefix3330 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3330, "deobfuscate text");
         Object value3330;
         if (number instanceof Package) {
@@ -1762,10 +1421,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3330 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3330, action3330, LList.list1(runtime.callYailPrimitive(join3330, LList.list2(prefix3330, value3330), plan.Lit3331, "join")), plan.Lit3332), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol target3333 = plan.Lit89;
-        SimpleSymbol action3333 = plan.Lit127;
-        ModuleMethod join3333 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3330, value3330), plan.Lit3331, "join")), plan.Lit3332), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object prefix3333 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3333, "deobfuscate text");
         Object value3333;
         if (number instanceof Package) {
@@ -1777,10 +1433,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3333 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3333, action3333, LList.list1(runtime.callYailPrimitive(join3333, LList.list2(prefix3333, value3333), plan.Lit3334, "join")), plan.Lit3335), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3336 = plan.Lit89;
-        SimpleSymbol action3336 = plan.Lit127;
-        ModuleMethod join3336 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3333, value3333), plan.Lit3334, "join")), plan.Lit3335), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3336 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3336, "deobfuscate text");
         Object value3336;
         if (number instanceof Package) {
@@ -1792,10 +1445,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3336 = number;
         }
-        Object component3336 = runtime.callComponentMethod(target3336, action3336, LList.list1(runtime.callYailPrimitive(join3336, LList.list2(prefix3336, value3336), plan.Lit3337, "join")), plan.Lit3338);
-        SimpleSymbol componentType3339 = plan.Lit268;
-        SimpleSymbol property3339 = plan.Lit291;
-        ModuleMethod equal3339 = runtime.yail$Mnequal$Qu;
+        Object component3336 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3336, value3336), plan.Lit3337, "join")), plan.Lit3338);
         Object dataValue;
         if ($data instanceof Package) {
             Object[] message = new Object[3];
@@ -1806,12 +1456,11 @@ public class plan$frame7 extends ModuleBody {
         } else {
             dataValue = $data;
         }
-        Object dataIsEmpty = runtime.callYailPrimitive(equal3339, LList.list2(dataValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit3339, "=");
+        Object dataIsEmpty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dataValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit3339, "=");
         Object text3339;
         if (dataIsEmpty != Boolean.FALSE) {
             text3339 = "";
         } else {
-            ModuleMethod getItem3340 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object dataList;
             if ($data instanceof Package) {
                 Object[] message = new Object[3];
@@ -1822,7 +1471,6 @@ public class plan$frame7 extends ModuleBody {
             } else {
                 dataList = $data;
             }
-            ModuleMethod replaceAll3340 = runtime.string$Mnreplace$Mnall;
             Object number3340;
             if (number instanceof Package) {
                 Object[] message = new Object[3];
@@ -1843,14 +1491,9 @@ public class plan$frame7 extends ModuleBody {
             } else {
                 x3340 = $x;
             }
-            text3339 = runtime.callYailPrimitive(getItem3340, LList.list2(dataList, runtime.callYailPrimitive(replaceAll3340, LList.list3(number3340, x3340, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3340, "deobfuscate text")), plan.Lit3341, "replace all")), plan.Lit3342, "select list item");
+            text3339 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dataList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(number3340, x3340, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3340, "deobfuscate text")), plan.Lit3341, "replace all")), plan.Lit3342, "select list item");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3336, componentType3339, property3339, text3339, plan.Lit277);
-        SimpleSymbol target3346 = plan.Lit89;
-        SimpleSymbol action3346 = plan.Lit298;
-        SimpleSymbol target3343 = plan.Lit89;
-        SimpleSymbol action3343 = plan.Lit127;
-        ModuleMethod join3343 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(component3336, plan.Lit268, plan.Lit291, text3339, plan.Lit277);
         Object prefix3343 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3343, "deobfuscate text");
         Object value3343;
         if (number instanceof Package) {
@@ -1862,12 +1505,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3343 = number;
         }
-        runtime.callComponentMethod(target3346, action3346, LList.list3(runtime.callComponentMethod(target3343, action3343, LList.list1(runtime.callYailPrimitive(join3343, LList.list2(prefix3343, value3343), plan.Lit3344, "join")), plan.Lit3345), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3346, "deobfuscate text"), plan.Lit107), plan.Lit3347);
-        SimpleSymbol target3351 = plan.Lit89;
-        SimpleSymbol action3351 = plan.Lit121;
-        SimpleSymbol target3348 = plan.Lit89;
-        SimpleSymbol action3348 = plan.Lit127;
-        ModuleMethod join3348 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3343, value3343), plan.Lit3344, "join")), plan.Lit3345), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3346, "deobfuscate text"), plan.Lit107), plan.Lit3347);
         Object prefix3348 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3348, "deobfuscate text");
         Object value3348;
         if (number instanceof Package) {
@@ -1879,9 +1517,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3348 = number;
         }
-        Object component3348 = runtime.callComponentMethod(target3348, action3348, LList.list1(runtime.callYailPrimitive(join3348, LList.list2(prefix3348, value3348), plan.Lit3349, "join")), plan.Lit3350);
+        Object component3348 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3348, value3348), plan.Lit3349, "join")), plan.Lit3350);
         Object form3351 = runtime.lookupInCurrentFormEnvironment(plan.Lit497);
-        ModuleMethod join3351 = strings.string$Mnappend;
         Object prefix3351 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3351, "deobfuscate text");
         Object value3351;
         if (number instanceof Package) {
@@ -1893,10 +1530,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3351 = number;
         }
-        runtime.callComponentMethod(target3351, action3351, LList.list3(component3348, form3351, runtime.callYailPrimitive(join3351, LList.list2(prefix3351, value3351), plan.Lit3352, "join")), plan.Lit3353);
-        SimpleSymbol target3354 = plan.Lit89;
-        SimpleSymbol action3354 = plan.Lit127;
-        ModuleMethod join3354 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit89, plan.Lit121, LList.list3(component3348, form3351, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3351, value3351), plan.Lit3352, "join")), plan.Lit3353);
         Object prefix3354 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3354, "deobfuscate text");
         Object value3354;
         if (number instanceof Package) {
@@ -1908,10 +1542,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3354 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3354, action3354, LList.list1(runtime.callYailPrimitive(join3354, LList.list2(prefix3354, value3354), plan.Lit3355, "join")), plan.Lit3356), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3357 = plan.Lit89;
-        SimpleSymbol action3357 = plan.Lit127;
-        ModuleMethod join3357 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3354, value3354), plan.Lit3355, "join")), plan.Lit3356), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object prefix3357 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3357, "deobfuscate text");
         Object value3357;
         if (number instanceof Package) {
@@ -1923,10 +1554,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3357 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3357, action3357, LList.list1(runtime.callYailPrimitive(join3357, LList.list2(prefix3357, value3357), plan.Lit3358, "join")), plan.Lit3359), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol target3360 = plan.Lit89;
-        SimpleSymbol action3360 = plan.Lit127;
-        ModuleMethod join3360 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3357, value3357), plan.Lit3358, "join")), plan.Lit3359), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object prefix3360 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3360, "deobfuscate text");
         Object value3360;
         if (number instanceof Package) {
@@ -1938,10 +1566,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3360 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3360, action3360, LList.list1(runtime.callYailPrimitive(join3360, LList.list2(prefix3360, value3360), plan.Lit3361, "join")), plan.Lit3362), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3363, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol target3364 = plan.Lit89;
-        SimpleSymbol action3364 = plan.Lit127;
-        ModuleMethod join3364 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3360, value3360), plan.Lit3361, "join")), plan.Lit3362), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3363, "deobfuscate text"), plan.Lit277);
         Object prefix3364 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3364, "deobfuscate text");
         Object value3364;
         if (number instanceof Package) {
@@ -1953,10 +1578,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3364 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3364, action3364, LList.list1(runtime.callYailPrimitive(join3364, LList.list2(prefix3364, value3364), plan.Lit3365, "join")), plan.Lit3366), plan.Lit268, plan.Lit281, plan.Lit2969, plan.Lit134);
-        SimpleSymbol target3367 = plan.Lit89;
-        SimpleSymbol action3367 = plan.Lit127;
-        ModuleMethod join3367 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3364, value3364), plan.Lit3365, "join")), plan.Lit3366), plan.Lit268, plan.Lit281, plan.Lit2969, plan.Lit134);
         Object prefix3367 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3367, "deobfuscate text");
         Object value3367;
         if (number instanceof Package) {
@@ -1968,10 +1590,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3367 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3367, action3367, LList.list1(runtime.callYailPrimitive(join3367, LList.list2(prefix3367, value3367), plan.Lit3368, "join")), plan.Lit3369), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol target3370 = plan.Lit89;
-        SimpleSymbol action3370 = plan.Lit127;
-        ModuleMethod join3370 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3367, value3367), plan.Lit3368, "join")), plan.Lit3369), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object prefix3370 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3370, "deobfuscate text");
         Object value3370;
         if (number instanceof Package) {
@@ -1983,10 +1602,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3370 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(target3370, action3370, LList.list1(runtime.callYailPrimitive(join3370, LList.list2(prefix3370, value3370), plan.Lit3371, "join")), plan.Lit3372), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol target3373 = plan.Lit89;
-        SimpleSymbol action3373 = plan.Lit127;
-        ModuleMethod join3373 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3370, value3370), plan.Lit3371, "join")), plan.Lit3372), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object prefix3373 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3373, "deobfuscate text");
         Object value3373;
         if (number instanceof Package) {
@@ -1998,10 +1614,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3373 = number;
         }
-        Object component3373 = runtime.callComponentMethod(target3373, action3373, LList.list1(runtime.callYailPrimitive(join3373, LList.list2(prefix3373, value3373), plan.Lit3374, "join")), plan.Lit3375);
-        SimpleSymbol componentType3376 = plan.Lit268;
-        SimpleSymbol property3376 = plan.Lit291;
-        ModuleMethod replaceAll3376 = runtime.string$Mnreplace$Mnall;
+        Object component3373 = runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3373, value3373), plan.Lit3374, "join")), plan.Lit3375);
         Object x3376;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
@@ -2012,12 +1625,7 @@ public class plan$frame7 extends ModuleBody {
         } else {
             x3376 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(component3373, componentType3376, property3376, runtime.callYailPrimitive(replaceAll3376, LList.list3(x3376, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("5", ""), plan.Lit3376, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3377, "deobfuscate text")), plan.Lit3378, "replace all"), plan.Lit277);
-        SimpleSymbol target3382 = plan.Lit89;
-        SimpleSymbol action3382 = plan.Lit298;
-        SimpleSymbol target3379 = plan.Lit89;
-        SimpleSymbol action3379 = plan.Lit127;
-        ModuleMethod join3379 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(component3373, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(x3376, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("5", ""), plan.Lit3376, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3377, "deobfuscate text")), plan.Lit3378, "replace all"), plan.Lit277);
         Object prefix3379 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3379, "deobfuscate text");
         Object value3379;
         if (number instanceof Package) {
@@ -2029,8 +1637,8 @@ public class plan$frame7 extends ModuleBody {
         } else {
             value3379 = number;
         }
-        Object joined3379 = runtime.callYailPrimitive(join3379, LList.list2(prefix3379, value3379), plan.Lit3380, "join");
-        return runtime.callComponentMethod(target3382, action3382, LList.list3(runtime.callComponentMethod(target3379, action3379, LList.list1(joined3379), plan.Lit3381), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3382, "deobfuscate text"), plan.Lit105), plan.Lit3383);
+        Object joined3379 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(prefix3379, value3379), plan.Lit3380, "join");
+        return runtime.callComponentMethod(plan.Lit89, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit89, plan.Lit127, LList.list1(joined3379), plan.Lit3381), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3382, "deobfuscate text"), plan.Lit105), plan.Lit3383);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

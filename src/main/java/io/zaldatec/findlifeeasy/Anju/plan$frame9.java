@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,18 +20,14 @@ public class plan$frame9 extends ModuleBody {
 
     public static Object lambda48proc(Object obj) {
         Object item = obj;
-        SimpleSymbol simpleSymbol = plan.Lit54;
-        SimpleSymbol simpleSymbol2 = plan.Lit113;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit114), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(item), plan.Lit3794);
+        return runtime.callComponentMethod(plan.Lit54, plan.Lit113, LList.list1(item), plan.Lit3794);
     }
 
     Object lambda49(Object obj) throws Throwable {
         Object number = obj;
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod moduleMethod1 = strings.string$Mnappend;
         Object obj1;
         if ($x instanceof Package) {
             obj1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit4), " is not bound in the current context"}), "Unbound Variable");
@@ -45,13 +40,10 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj2 = number;
         }
-        number = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod1, LList.list2(obj1, obj2), plan.Lit3795, "join"), "", ""), plan.Lit3796, "replace all");
+        number = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj1, obj2), plan.Lit3795, "join"), "", ""), plan.Lit3796, "replace all");
         runtime.addGlobalVarToCurrentFormEnvironment(plan.Lit3385, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(plan.Lit3385, runtime.$Stthe$Mnnull$Mnvalue$St), plan.Lit105), plan.Lit3797, "+"));
-        SimpleSymbol simpleSymbol = plan.Lit54;
-        SimpleSymbol simpleSymbol1 = plan.Lit121;
         Object obj4 = runtime.lookupInCurrentFormEnvironment(plan.Lit3392);
         Object obj5 = runtime.lookupInCurrentFormEnvironment(plan.Lit123);
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
         Object deobfuscate_text6 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3798, "deobfuscate text");
         Object obj7;
         if (number instanceof Package) {
@@ -59,10 +51,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj7 = number;
         }
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol1, LList.list3(obj4, obj5, runtime.callYailPrimitive(moduleMethod2, LList.list2(deobfuscate_text6, obj7), plan.Lit3799, "join")), plan.Lit3800);
-        SimpleSymbol simpleSymbol2 = plan.Lit54;
-        SimpleSymbol simpleSymbol3 = plan.Lit127;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj4, obj5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text6, obj7), plan.Lit3799, "join")), plan.Lit3800);
         Object deobfuscate_text9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3801, "deobfuscate text");
         Object obj10;
         if (number instanceof Package) {
@@ -70,10 +59,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj10 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2(deobfuscate_text9, obj10), plan.Lit3802, "join")), plan.Lit3803), plan.Lit131, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol simpleSymbol4 = plan.Lit54;
-        SimpleSymbol simpleSymbol5 = plan.Lit127;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text9, obj10), plan.Lit3802, "join")), plan.Lit3803), plan.Lit131, plan.Lit132, plan.Lit133, plan.Lit134);
         Object deobfuscate_text12 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3804, "deobfuscate text");
         Object obj13;
         if (number instanceof Package) {
@@ -81,10 +67,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj13 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, LList.list1(runtime.callYailPrimitive(moduleMethod4, LList.list2(deobfuscate_text12, obj13), plan.Lit3805, "join")), plan.Lit3806), plan.Lit131, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol6 = plan.Lit54;
-        SimpleSymbol simpleSymbol7 = plan.Lit127;
-        ModuleMethod moduleMethod5 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text12, obj13), plan.Lit3805, "join")), plan.Lit3806), plan.Lit131, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text15 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3807, "deobfuscate text");
         Object obj16;
         if (number instanceof Package) {
@@ -92,10 +75,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj16 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, LList.list1(runtime.callYailPrimitive(moduleMethod5, LList.list2(deobfuscate_text15, obj16), plan.Lit3808, "join")), plan.Lit3809), plan.Lit131, plan.Lit143, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol8 = plan.Lit54;
-        SimpleSymbol simpleSymbol9 = plan.Lit127;
-        ModuleMethod moduleMethod6 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text15, obj16), plan.Lit3808, "join")), plan.Lit3809), plan.Lit131, plan.Lit143, plan.Lit144, plan.Lit134);
         Object deobfuscate_text18 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3810, "deobfuscate text");
         Object obj19;
         if (number instanceof Package) {
@@ -103,10 +83,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj19 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list2(deobfuscate_text18, obj19), plan.Lit3811, "join")), plan.Lit3812), plan.Lit131, plan.Lit148, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol10 = plan.Lit54;
-        SimpleSymbol simpleSymbol11 = plan.Lit127;
-        ModuleMethod moduleMethod7 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text18, obj19), plan.Lit3811, "join")), plan.Lit3812), plan.Lit131, plan.Lit148, plan.Lit139, plan.Lit134);
         Object deobfuscate_text21 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3813, "deobfuscate text");
         Object obj22;
         if (number instanceof Package) {
@@ -114,10 +91,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj22 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol10, simpleSymbol11, LList.list1(runtime.callYailPrimitive(moduleMethod7, LList.list2(deobfuscate_text21, obj22), plan.Lit3814, "join")), plan.Lit3815), plan.Lit131, plan.Lit152, plan.Lit153, plan.Lit134);
-        SimpleSymbol simpleSymbol12 = plan.Lit54;
-        SimpleSymbol simpleSymbol13 = plan.Lit127;
-        ModuleMethod moduleMethod8 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text21, obj22), plan.Lit3814, "join")), plan.Lit3815), plan.Lit131, plan.Lit152, plan.Lit153, plan.Lit134);
         Object deobfuscate_text24 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3816, "deobfuscate text");
         Object obj25;
         if (number instanceof Package) {
@@ -125,10 +99,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj25 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol12, simpleSymbol13, LList.list1(runtime.callYailPrimitive(moduleMethod8, LList.list2(deobfuscate_text24, obj25), plan.Lit3817, "join")), plan.Lit3818), plan.Lit131, plan.Lit157, plan.Lit153, plan.Lit134);
-        SimpleSymbol simpleSymbol14 = plan.Lit54;
-        SimpleSymbol simpleSymbol15 = plan.Lit127;
-        ModuleMethod moduleMethod9 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text24, obj25), plan.Lit3817, "join")), plan.Lit3818), plan.Lit131, plan.Lit157, plan.Lit153, plan.Lit134);
         Object deobfuscate_text27 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3819, "deobfuscate text");
         Object obj28;
         if (number instanceof Package) {
@@ -136,10 +107,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj28 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol14, simpleSymbol15, LList.list1(runtime.callYailPrimitive(moduleMethod9, LList.list2(deobfuscate_text27, obj28), plan.Lit3820, "join")), plan.Lit3821), plan.Lit131, plan.Lit161, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol16 = plan.Lit54;
-        SimpleSymbol simpleSymbol17 = plan.Lit127;
-        ModuleMethod moduleMethod10 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text27, obj28), plan.Lit3820, "join")), plan.Lit3821), plan.Lit131, plan.Lit161, plan.Lit139, plan.Lit134);
         Object deobfuscate_text30 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3822, "deobfuscate text");
         Object obj31;
         if (number instanceof Package) {
@@ -147,10 +115,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj31 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol16, simpleSymbol17, LList.list1(runtime.callYailPrimitive(moduleMethod10, LList.list2(deobfuscate_text30, obj31), plan.Lit3823, "join")), plan.Lit3824), plan.Lit131, plan.Lit165, plan.Lit166, plan.Lit134);
-        SimpleSymbol simpleSymbol18 = plan.Lit54;
-        SimpleSymbol simpleSymbol19 = plan.Lit127;
-        ModuleMethod moduleMethod11 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text30, obj31), plan.Lit3823, "join")), plan.Lit3824), plan.Lit131, plan.Lit165, plan.Lit166, plan.Lit134);
         Object deobfuscate_text33 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3825, "deobfuscate text");
         Object obj34;
         if (number instanceof Package) {
@@ -158,10 +123,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj34 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol18, simpleSymbol19, LList.list1(runtime.callYailPrimitive(moduleMethod11, LList.list2(deobfuscate_text33, obj34), plan.Lit3826, "join")), plan.Lit3827), plan.Lit131, plan.Lit170, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol20 = plan.Lit54;
-        SimpleSymbol simpleSymbol21 = plan.Lit127;
-        ModuleMethod moduleMethod12 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text33, obj34), plan.Lit3826, "join")), plan.Lit3827), plan.Lit131, plan.Lit170, plan.Lit139, plan.Lit134);
         Object deobfuscate_text36 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3828, "deobfuscate text");
         Object obj37;
         if (number instanceof Package) {
@@ -169,10 +131,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj37 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol20, simpleSymbol21, LList.list1(runtime.callYailPrimitive(moduleMethod12, LList.list2(deobfuscate_text36, obj37), plan.Lit3829, "join")), plan.Lit3830), plan.Lit131, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol22 = plan.Lit54;
-        SimpleSymbol simpleSymbol23 = plan.Lit127;
-        ModuleMethod moduleMethod13 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text36, obj37), plan.Lit3829, "join")), plan.Lit3830), plan.Lit131, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text39 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3831, "deobfuscate text");
         Object obj40;
         if (number instanceof Package) {
@@ -180,10 +139,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj40 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol22, simpleSymbol23, LList.list1(runtime.callYailPrimitive(moduleMethod13, LList.list2(deobfuscate_text39, obj40), plan.Lit3832, "join")), plan.Lit3833), plan.Lit131, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol24 = plan.Lit54;
-        SimpleSymbol simpleSymbol25 = plan.Lit127;
-        ModuleMethod moduleMethod14 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text39, obj40), plan.Lit3832, "join")), plan.Lit3833), plan.Lit131, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text42 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3834, "deobfuscate text");
         Object obj43;
         if (number instanceof Package) {
@@ -191,10 +147,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj43 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol24, simpleSymbol25, LList.list1(runtime.callYailPrimitive(moduleMethod14, LList.list2(deobfuscate_text42, obj43), plan.Lit3835, "join")), plan.Lit3836), plan.Lit131, plan.Lit183, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol26 = plan.Lit54;
-        SimpleSymbol simpleSymbol27 = plan.Lit127;
-        ModuleMethod moduleMethod15 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text42, obj43), plan.Lit3835, "join")), plan.Lit3836), plan.Lit131, plan.Lit183, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text45 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3837, "deobfuscate text");
         Object obj46;
         if (number instanceof Package) {
@@ -202,12 +155,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj46 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol26, simpleSymbol27, LList.list1(runtime.callYailPrimitive(moduleMethod15, LList.list2(deobfuscate_text45, obj46), plan.Lit3838, "join")), plan.Lit3839), plan.Lit131, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol28 = plan.Lit54;
-        SimpleSymbol simpleSymbol29 = plan.Lit121;
-        SimpleSymbol simpleSymbol30 = plan.Lit54;
-        SimpleSymbol simpleSymbol31 = plan.Lit127;
-        ModuleMethod moduleMethod16 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text45, obj46), plan.Lit3838, "join")), plan.Lit3839), plan.Lit131, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text48 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3840, "deobfuscate text");
         Object obj49;
         if (number instanceof Package) {
@@ -215,9 +163,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj49 = number;
         }
-        Object obj50 = runtime.callComponentMethod(simpleSymbol30, simpleSymbol31, LList.list1(runtime.callYailPrimitive(moduleMethod16, LList.list2(deobfuscate_text48, obj49), plan.Lit3841, "join")), plan.Lit3842);
+        Object obj50 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text48, obj49), plan.Lit3841, "join")), plan.Lit3842);
         Object obj51 = runtime.lookupInCurrentFormEnvironment(plan.Lit192);
-        ModuleMethod moduleMethod17 = strings.string$Mnappend;
         Object deobfuscate_text52 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3843, "deobfuscate text");
         Object obj53;
         if (number instanceof Package) {
@@ -225,10 +172,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj53 = number;
         }
-        runtime.callComponentMethod(simpleSymbol28, simpleSymbol29, LList.list3(obj50, obj51, runtime.callYailPrimitive(moduleMethod17, LList.list2(deobfuscate_text52, obj53), plan.Lit3844, "join")), plan.Lit3845);
-        SimpleSymbol simpleSymbol32 = plan.Lit54;
-        SimpleSymbol simpleSymbol33 = plan.Lit127;
-        ModuleMethod moduleMethod18 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj50, obj51, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text52, obj53), plan.Lit3844, "join")), plan.Lit3845);
         Object deobfuscate_text55 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3846, "deobfuscate text");
         Object obj56;
         if (number instanceof Package) {
@@ -236,10 +180,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj56 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol32, simpleSymbol33, LList.list1(runtime.callYailPrimitive(moduleMethod18, LList.list2(deobfuscate_text55, obj56), plan.Lit3847, "join")), plan.Lit3848), plan.Lit199, plan.Lit132, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol34 = plan.Lit54;
-        SimpleSymbol simpleSymbol35 = plan.Lit127;
-        ModuleMethod moduleMethod19 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text55, obj56), plan.Lit3847, "join")), plan.Lit3848), plan.Lit199, plan.Lit132, plan.Lit139, plan.Lit134);
         Object deobfuscate_text58 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3849, "deobfuscate text");
         Object obj59;
         if (number instanceof Package) {
@@ -247,10 +188,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj59 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol34, simpleSymbol35, LList.list1(runtime.callYailPrimitive(moduleMethod19, LList.list2(deobfuscate_text58, obj59), plan.Lit3850, "join")), plan.Lit3851), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol36 = plan.Lit54;
-        SimpleSymbol simpleSymbol37 = plan.Lit127;
-        ModuleMethod moduleMethod20 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text58, obj59), plan.Lit3850, "join")), plan.Lit3851), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text61 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3852, "deobfuscate text");
         Object obj62;
         if (number instanceof Package) {
@@ -258,10 +196,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj62 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol36, simpleSymbol37, LList.list1(runtime.callYailPrimitive(moduleMethod20, LList.list2(deobfuscate_text61, obj62), plan.Lit3853, "join")), plan.Lit3854), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol38 = plan.Lit54;
-        SimpleSymbol simpleSymbol39 = plan.Lit127;
-        ModuleMethod moduleMethod21 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text61, obj62), plan.Lit3853, "join")), plan.Lit3854), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text64 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3855, "deobfuscate text");
         Object obj65;
         if (number instanceof Package) {
@@ -269,10 +204,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj65 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol38, simpleSymbol39, LList.list1(runtime.callYailPrimitive(moduleMethod21, LList.list2(deobfuscate_text64, obj65), plan.Lit3856, "join")), plan.Lit3857), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol40 = plan.Lit54;
-        SimpleSymbol simpleSymbol41 = plan.Lit127;
-        ModuleMethod moduleMethod22 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text64, obj65), plan.Lit3856, "join")), plan.Lit3857), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text67 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3858, "deobfuscate text");
         Object obj68;
         if (number instanceof Package) {
@@ -280,12 +212,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj68 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol40, simpleSymbol41, LList.list1(runtime.callYailPrimitive(moduleMethod22, LList.list2(deobfuscate_text67, obj68), plan.Lit3859, "join")), plan.Lit3860), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol42 = plan.Lit54;
-        SimpleSymbol simpleSymbol43 = plan.Lit121;
-        SimpleSymbol simpleSymbol44 = plan.Lit54;
-        SimpleSymbol simpleSymbol45 = plan.Lit127;
-        ModuleMethod moduleMethod23 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text67, obj68), plan.Lit3859, "join")), plan.Lit3860), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text70 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3861, "deobfuscate text");
         Object obj71;
         if (number instanceof Package) {
@@ -293,9 +220,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj71 = number;
         }
-        Object obj72 = runtime.callComponentMethod(simpleSymbol44, simpleSymbol45, LList.list1(runtime.callYailPrimitive(moduleMethod23, LList.list2(deobfuscate_text70, obj71), plan.Lit3862, "join")), plan.Lit3863);
+        Object obj72 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text70, obj71), plan.Lit3862, "join")), plan.Lit3863);
         Object obj73 = runtime.lookupInCurrentFormEnvironment(plan.Lit215);
-        ModuleMethod moduleMethod24 = strings.string$Mnappend;
         Object deobfuscate_text74 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3864, "deobfuscate text");
         Object obj75;
         if (number instanceof Package) {
@@ -303,10 +229,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj75 = number;
         }
-        runtime.callComponentMethod(simpleSymbol42, simpleSymbol43, LList.list3(obj72, obj73, runtime.callYailPrimitive(moduleMethod24, LList.list2(deobfuscate_text74, obj75), plan.Lit3865, "join")), plan.Lit3866);
-        SimpleSymbol simpleSymbol46 = plan.Lit54;
-        SimpleSymbol simpleSymbol47 = plan.Lit127;
-        ModuleMethod moduleMethod25 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj72, obj73, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text74, obj75), plan.Lit3865, "join")), plan.Lit3866);
         Object deobfuscate_text77 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3867, "deobfuscate text");
         Object obj78;
         if (number instanceof Package) {
@@ -314,10 +237,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj78 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol46, simpleSymbol47, LList.list1(runtime.callYailPrimitive(moduleMethod25, LList.list2(deobfuscate_text77, obj78), plan.Lit3868, "join")), plan.Lit3869), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol simpleSymbol48 = plan.Lit54;
-        SimpleSymbol simpleSymbol49 = plan.Lit127;
-        ModuleMethod moduleMethod26 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text77, obj78), plan.Lit3868, "join")), plan.Lit3869), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
         Object deobfuscate_text80 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3870, "deobfuscate text");
         Object obj81;
         if (number instanceof Package) {
@@ -325,10 +245,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj81 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol48, simpleSymbol49, LList.list1(runtime.callYailPrimitive(moduleMethod26, LList.list2(deobfuscate_text80, obj81), plan.Lit3871, "join")), plan.Lit3872), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol50 = plan.Lit54;
-        SimpleSymbol simpleSymbol51 = plan.Lit127;
-        ModuleMethod moduleMethod27 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text80, obj81), plan.Lit3871, "join")), plan.Lit3872), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text83 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3873, "deobfuscate text");
         Object obj84;
         if (number instanceof Package) {
@@ -336,10 +253,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj84 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol50, simpleSymbol51, LList.list1(runtime.callYailPrimitive(moduleMethod27, LList.list2(deobfuscate_text83, obj84), plan.Lit3874, "join")), plan.Lit3875), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol52 = plan.Lit54;
-        SimpleSymbol simpleSymbol53 = plan.Lit127;
-        ModuleMethod moduleMethod28 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text83, obj84), plan.Lit3874, "join")), plan.Lit3875), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text86 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3876, "deobfuscate text");
         Object obj87;
         if (number instanceof Package) {
@@ -347,10 +261,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj87 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol52, simpleSymbol53, LList.list1(runtime.callYailPrimitive(moduleMethod28, LList.list2(deobfuscate_text86, obj87), plan.Lit3877, "join")), plan.Lit3878), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol54 = plan.Lit54;
-        SimpleSymbol simpleSymbol55 = plan.Lit127;
-        ModuleMethod moduleMethod29 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text86, obj87), plan.Lit3877, "join")), plan.Lit3878), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text89 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3879, "deobfuscate text");
         Object obj90;
         if (number instanceof Package) {
@@ -358,12 +269,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj90 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol54, simpleSymbol55, LList.list1(runtime.callYailPrimitive(moduleMethod29, LList.list2(deobfuscate_text89, obj90), plan.Lit3880, "join")), plan.Lit3881), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol56 = plan.Lit54;
-        SimpleSymbol simpleSymbol57 = plan.Lit121;
-        SimpleSymbol simpleSymbol58 = plan.Lit54;
-        SimpleSymbol simpleSymbol59 = plan.Lit127;
-        ModuleMethod moduleMethod30 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text89, obj90), plan.Lit3880, "join")), plan.Lit3881), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text92 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3882, "deobfuscate text");
         Object obj93;
         if (number instanceof Package) {
@@ -371,9 +277,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj93 = number;
         }
-        Object obj94 = runtime.callComponentMethod(simpleSymbol58, simpleSymbol59, LList.list1(runtime.callYailPrimitive(moduleMethod30, LList.list2(deobfuscate_text92, obj93), plan.Lit3883, "join")), plan.Lit3884);
+        Object obj94 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text92, obj93), plan.Lit3883, "join")), plan.Lit3884);
         Object obj95 = runtime.lookupInCurrentFormEnvironment(plan.Lit238);
-        ModuleMethod moduleMethod31 = strings.string$Mnappend;
         Object deobfuscate_text96 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3885, "deobfuscate text");
         Object obj97;
         if (number instanceof Package) {
@@ -381,10 +286,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj97 = number;
         }
-        runtime.callComponentMethod(simpleSymbol56, simpleSymbol57, LList.list3(obj94, obj95, runtime.callYailPrimitive(moduleMethod31, LList.list2(deobfuscate_text96, obj97), plan.Lit3886, "join")), plan.Lit3887);
-        SimpleSymbol simpleSymbol60 = plan.Lit54;
-        SimpleSymbol simpleSymbol61 = plan.Lit127;
-        ModuleMethod moduleMethod32 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj94, obj95, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text96, obj97), plan.Lit3886, "join")), plan.Lit3887);
         Object deobfuscate_text99 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3888, "deobfuscate text");
         Object obj100;
         if (number instanceof Package) {
@@ -392,10 +294,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj100 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol60, simpleSymbol61, LList.list1(runtime.callYailPrimitive(moduleMethod32, LList.list2(deobfuscate_text99, obj100), plan.Lit3889, "join")), plan.Lit3890), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol simpleSymbol62 = plan.Lit54;
-        SimpleSymbol simpleSymbol63 = plan.Lit127;
-        ModuleMethod moduleMethod33 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text99, obj100), plan.Lit3889, "join")), plan.Lit3890), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
         Object deobfuscate_text102 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3891, "deobfuscate text");
         Object obj103;
         if (number instanceof Package) {
@@ -403,10 +302,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj103 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol62, simpleSymbol63, LList.list1(runtime.callYailPrimitive(moduleMethod33, LList.list2(deobfuscate_text102, obj103), plan.Lit3892, "join")), plan.Lit3893), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol64 = plan.Lit54;
-        SimpleSymbol simpleSymbol65 = plan.Lit127;
-        ModuleMethod moduleMethod34 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text102, obj103), plan.Lit3892, "join")), plan.Lit3893), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text105 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3894, "deobfuscate text");
         Object obj106;
         if (number instanceof Package) {
@@ -414,10 +310,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj106 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol64, simpleSymbol65, LList.list1(runtime.callYailPrimitive(moduleMethod34, LList.list2(deobfuscate_text105, obj106), plan.Lit3895, "join")), plan.Lit3896), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol66 = plan.Lit54;
-        SimpleSymbol simpleSymbol67 = plan.Lit127;
-        ModuleMethod moduleMethod35 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text105, obj106), plan.Lit3895, "join")), plan.Lit3896), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text108 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3897, "deobfuscate text");
         Object obj109;
         if (number instanceof Package) {
@@ -425,10 +318,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj109 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol66, simpleSymbol67, LList.list1(runtime.callYailPrimitive(moduleMethod35, LList.list2(deobfuscate_text108, obj109), plan.Lit3898, "join")), plan.Lit3899), plan.Lit199, plan.Lit174, plan.Lit254, plan.Lit134);
-        SimpleSymbol simpleSymbol68 = plan.Lit54;
-        SimpleSymbol simpleSymbol69 = plan.Lit127;
-        ModuleMethod moduleMethod36 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text108, obj109), plan.Lit3898, "join")), plan.Lit3899), plan.Lit199, plan.Lit174, plan.Lit254, plan.Lit134);
         Object deobfuscate_text111 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3900, "deobfuscate text");
         Object obj112;
         if (number instanceof Package) {
@@ -436,12 +326,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj112 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol68, simpleSymbol69, LList.list1(runtime.callYailPrimitive(moduleMethod36, LList.list2(deobfuscate_text111, obj112), plan.Lit3901, "join")), plan.Lit3902), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol70 = plan.Lit54;
-        SimpleSymbol simpleSymbol71 = plan.Lit121;
-        SimpleSymbol simpleSymbol72 = plan.Lit54;
-        SimpleSymbol simpleSymbol73 = plan.Lit127;
-        ModuleMethod moduleMethod37 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text111, obj112), plan.Lit3901, "join")), plan.Lit3902), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text114 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3903, "deobfuscate text");
         Object obj115;
         if (number instanceof Package) {
@@ -449,9 +334,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj115 = number;
         }
-        Object obj116 = runtime.callComponentMethod(simpleSymbol72, simpleSymbol73, LList.list1(runtime.callYailPrimitive(moduleMethod37, LList.list2(deobfuscate_text114, obj115), plan.Lit3904, "join")), plan.Lit3905);
+        Object obj116 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text114, obj115), plan.Lit3904, "join")), plan.Lit3905);
         Object obj117 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod moduleMethod38 = strings.string$Mnappend;
         Object deobfuscate_text118 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3906, "deobfuscate text");
         Object obj119;
         if (number instanceof Package) {
@@ -459,10 +343,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj119 = number;
         }
-        runtime.callComponentMethod(simpleSymbol70, simpleSymbol71, LList.list3(obj116, obj117, runtime.callYailPrimitive(moduleMethod38, LList.list2(deobfuscate_text118, obj119), plan.Lit3907, "join")), plan.Lit3908);
-        SimpleSymbol simpleSymbol74 = plan.Lit54;
-        SimpleSymbol simpleSymbol75 = plan.Lit127;
-        ModuleMethod moduleMethod39 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj116, obj117, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text118, obj119), plan.Lit3907, "join")), plan.Lit3908);
         Object deobfuscate_text121 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3909, "deobfuscate text");
         Object obj122;
         if (number instanceof Package) {
@@ -470,10 +351,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj122 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol74, simpleSymbol75, LList.list1(runtime.callYailPrimitive(moduleMethod39, LList.list2(deobfuscate_text121, obj122), plan.Lit3910, "join")), plan.Lit3911), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol76 = plan.Lit54;
-        SimpleSymbol simpleSymbol77 = plan.Lit127;
-        ModuleMethod moduleMethod40 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text121, obj122), plan.Lit3910, "join")), plan.Lit3911), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object deobfuscate_text124 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3912, "deobfuscate text");
         Object obj125;
         if (number instanceof Package) {
@@ -481,10 +359,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj125 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol76, simpleSymbol77, LList.list1(runtime.callYailPrimitive(moduleMethod40, LList.list2(deobfuscate_text124, obj125), plan.Lit3913, "join")), plan.Lit3914), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol78 = plan.Lit54;
-        SimpleSymbol simpleSymbol79 = plan.Lit127;
-        ModuleMethod moduleMethod41 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text124, obj125), plan.Lit3913, "join")), plan.Lit3914), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text127 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3915, "deobfuscate text");
         Object obj128;
         if (number instanceof Package) {
@@ -492,10 +367,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj128 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol78, simpleSymbol79, LList.list1(runtime.callYailPrimitive(moduleMethod41, LList.list2(deobfuscate_text127, obj128), plan.Lit3916, "join")), plan.Lit3917), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3918, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol80 = plan.Lit54;
-        SimpleSymbol simpleSymbol81 = plan.Lit127;
-        ModuleMethod moduleMethod42 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text127, obj128), plan.Lit3916, "join")), plan.Lit3917), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3918, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text130 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3919, "deobfuscate text");
         Object obj131;
         if (number instanceof Package) {
@@ -503,10 +375,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj131 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol80, simpleSymbol81, LList.list1(runtime.callYailPrimitive(moduleMethod42, LList.list2(deobfuscate_text130, obj131), plan.Lit3920, "join")), plan.Lit3921), plan.Lit268, plan.Lit281, plan.Lit3517, plan.Lit134);
-        SimpleSymbol simpleSymbol82 = plan.Lit54;
-        SimpleSymbol simpleSymbol83 = plan.Lit127;
-        ModuleMethod moduleMethod43 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text130, obj131), plan.Lit3920, "join")), plan.Lit3921), plan.Lit268, plan.Lit281, plan.Lit3517, plan.Lit134);
         Object deobfuscate_text133 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3922, "deobfuscate text");
         Object obj134;
         if (number instanceof Package) {
@@ -514,10 +383,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj134 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol82, simpleSymbol83, LList.list1(runtime.callYailPrimitive(moduleMethod43, LList.list2(deobfuscate_text133, obj134), plan.Lit3923, "join")), plan.Lit3924), plan.Lit268, plan.Lit286, plan.Lit287, plan.Lit134);
-        SimpleSymbol simpleSymbol84 = plan.Lit54;
-        SimpleSymbol simpleSymbol85 = plan.Lit127;
-        ModuleMethod moduleMethod44 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text133, obj134), plan.Lit3923, "join")), plan.Lit3924), plan.Lit268, plan.Lit286, plan.Lit287, plan.Lit134);
         Object deobfuscate_text136 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3925, "deobfuscate text");
         Object obj137;
         if (number instanceof Package) {
@@ -525,19 +391,14 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj137 = number;
         }
-        Object obj138 = runtime.callComponentMethod(simpleSymbol84, simpleSymbol85, LList.list1(runtime.callYailPrimitive(moduleMethod44, LList.list2(deobfuscate_text136, obj137), plan.Lit3926, "join")), plan.Lit3927);
-        SimpleSymbol simpleSymbol86 = plan.Lit268;
-        SimpleSymbol simpleSymbol87 = plan.Lit291;
-        ModuleMethod moduleMethod45 = strings.string$Mnappend;
+        Object obj138 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text136, obj137), plan.Lit3926, "join")), plan.Lit3927);
         Object obj139 = runtime.get$Mnproperty.apply2(plan.Lit292, plan.Lit291);
-        ModuleMethod moduleMethod46 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj140;
         if ($amount instanceof Package) {
             obj140 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj140 = $amount;
         }
-        ModuleMethod moduleMethod47 = runtime.string$Mnreplace$Mnall;
         Object obj141;
         if (number instanceof Package) {
             obj141 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit118), " is not bound in the current context"}), "Unbound Variable");
@@ -550,12 +411,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj142 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj138, simpleSymbol86, simpleSymbol87, runtime.callYailPrimitive(moduleMethod45, LList.list2(obj139, runtime.callYailPrimitive(moduleMethod46, LList.list2(obj140, runtime.callYailPrimitive(moduleMethod47, LList.list3(obj141, obj142, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3928, "deobfuscate text")), plan.Lit3929, "replace all")), plan.Lit3930, "select list item")), plan.Lit3931, "join"), plan.Lit277);
-        SimpleSymbol simpleSymbol88 = plan.Lit54;
-        SimpleSymbol simpleSymbol89 = plan.Lit298;
-        SimpleSymbol simpleSymbol90 = plan.Lit54;
-        SimpleSymbol simpleSymbol91 = plan.Lit127;
-        ModuleMethod moduleMethod48 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj138, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj140, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj141, obj142, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3928, "deobfuscate text")), plan.Lit3929, "replace all")), plan.Lit3930, "select list item")), plan.Lit3931, "join"), plan.Lit277);
         Object deobfuscate_text144 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3932, "deobfuscate text");
         Object obj145;
         if (number instanceof Package) {
@@ -563,10 +419,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj145 = number;
         }
-        runtime.callComponentMethod(simpleSymbol88, simpleSymbol89, LList.list3(runtime.callComponentMethod(simpleSymbol90, simpleSymbol91, LList.list1(runtime.callYailPrimitive(moduleMethod48, LList.list2(deobfuscate_text144, obj145), plan.Lit3933, "join")), plan.Lit3934), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3935, "deobfuscate text"), plan.Lit105), plan.Lit3936);
-        SimpleSymbol simpleSymbol92 = plan.Lit54;
-        SimpleSymbol simpleSymbol93 = plan.Lit127;
-        ModuleMethod moduleMethod49 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text144, obj145), plan.Lit3933, "join")), plan.Lit3934), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3935, "deobfuscate text"), plan.Lit105), plan.Lit3936);
         Object deobfuscate_text147 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3937, "deobfuscate text");
         Object obj148;
         if (number instanceof Package) {
@@ -574,12 +427,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj148 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol92, simpleSymbol93, LList.list1(runtime.callYailPrimitive(moduleMethod49, LList.list2(deobfuscate_text147, obj148), plan.Lit3938, "join")), plan.Lit3939), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol94 = plan.Lit54;
-        SimpleSymbol simpleSymbol95 = plan.Lit121;
-        SimpleSymbol simpleSymbol96 = plan.Lit54;
-        SimpleSymbol simpleSymbol97 = plan.Lit127;
-        ModuleMethod moduleMethod50 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text147, obj148), plan.Lit3938, "join")), plan.Lit3939), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text150 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3940, "deobfuscate text");
         Object obj151;
         if (number instanceof Package) {
@@ -587,9 +435,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj151 = number;
         }
-        Object obj152 = runtime.callComponentMethod(simpleSymbol96, simpleSymbol97, LList.list1(runtime.callYailPrimitive(moduleMethod50, LList.list2(deobfuscate_text150, obj151), plan.Lit3941, "join")), plan.Lit3942);
+        Object obj152 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text150, obj151), plan.Lit3941, "join")), plan.Lit3942);
         Object obj153 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod moduleMethod51 = strings.string$Mnappend;
         Object deobfuscate_text154 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3943, "deobfuscate text");
         Object obj155;
         if (number instanceof Package) {
@@ -597,10 +444,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj155 = number;
         }
-        runtime.callComponentMethod(simpleSymbol94, simpleSymbol95, LList.list3(obj152, obj153, runtime.callYailPrimitive(moduleMethod51, LList.list2(deobfuscate_text154, obj155), plan.Lit3944, "join")), plan.Lit3945);
-        SimpleSymbol simpleSymbol98 = plan.Lit54;
-        SimpleSymbol simpleSymbol99 = plan.Lit127;
-        ModuleMethod moduleMethod52 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj152, obj153, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text154, obj155), plan.Lit3944, "join")), plan.Lit3945);
         Object deobfuscate_text157 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3946, "deobfuscate text");
         Object obj158;
         if (number instanceof Package) {
@@ -608,10 +452,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj158 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol98, simpleSymbol99, LList.list1(runtime.callYailPrimitive(moduleMethod52, LList.list2(deobfuscate_text157, obj158), plan.Lit3947, "join")), plan.Lit3948), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol100 = plan.Lit54;
-        SimpleSymbol simpleSymbol101 = plan.Lit127;
-        ModuleMethod moduleMethod53 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text157, obj158), plan.Lit3947, "join")), plan.Lit3948), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text160 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3949, "deobfuscate text");
         Object obj161;
         if (number instanceof Package) {
@@ -619,10 +460,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj161 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol100, simpleSymbol101, LList.list1(runtime.callYailPrimitive(moduleMethod53, LList.list2(deobfuscate_text160, obj161), plan.Lit3950, "join")), plan.Lit3951), plan.Lit268, plan.Lit179, plan.Lit105, plan.Lit134);
-        SimpleSymbol simpleSymbol102 = plan.Lit54;
-        SimpleSymbol simpleSymbol103 = plan.Lit127;
-        ModuleMethod moduleMethod54 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text160, obj161), plan.Lit3950, "join")), plan.Lit3951), plan.Lit268, plan.Lit179, plan.Lit105, plan.Lit134);
         Object deobfuscate_text163 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3952, "deobfuscate text");
         Object obj164;
         if (number instanceof Package) {
@@ -630,10 +468,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj164 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol102, simpleSymbol103, LList.list1(runtime.callYailPrimitive(moduleMethod54, LList.list2(deobfuscate_text163, obj164), plan.Lit3953, "join")), plan.Lit3954), plan.Lit268, plan.Lit281, plan.Lit3551, plan.Lit134);
-        SimpleSymbol simpleSymbol104 = plan.Lit54;
-        SimpleSymbol simpleSymbol105 = plan.Lit127;
-        ModuleMethod moduleMethod55 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text163, obj164), plan.Lit3953, "join")), plan.Lit3954), plan.Lit268, plan.Lit281, plan.Lit3551, plan.Lit134);
         Object deobfuscate_text166 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3955, "deobfuscate text");
         Object obj167;
         if (number instanceof Package) {
@@ -641,10 +476,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj167 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol104, simpleSymbol105, LList.list1(runtime.callYailPrimitive(moduleMethod55, LList.list2(deobfuscate_text166, obj167), plan.Lit3956, "join")), plan.Lit3957), plan.Lit268, plan.Lit143, plan.Lit3555, plan.Lit134);
-        SimpleSymbol simpleSymbol106 = plan.Lit54;
-        SimpleSymbol simpleSymbol107 = plan.Lit127;
-        ModuleMethod moduleMethod56 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text166, obj167), plan.Lit3956, "join")), plan.Lit3957), plan.Lit268, plan.Lit143, plan.Lit3555, plan.Lit134);
         Object deobfuscate_text169 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3958, "deobfuscate text");
         Object obj170;
         if (number instanceof Package) {
@@ -652,10 +484,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj170 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol106, simpleSymbol107, LList.list1(runtime.callYailPrimitive(moduleMethod56, LList.list2(deobfuscate_text169, obj170), plan.Lit3959, "join")), plan.Lit3960), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol simpleSymbol108 = plan.Lit54;
-        SimpleSymbol simpleSymbol109 = plan.Lit127;
-        ModuleMethod moduleMethod57 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text169, obj170), plan.Lit3959, "join")), plan.Lit3960), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object deobfuscate_text172 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3961, "deobfuscate text");
         Object obj173;
         if (number instanceof Package) {
@@ -663,10 +492,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj173 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol108, simpleSymbol109, LList.list1(runtime.callYailPrimitive(moduleMethod57, LList.list2(deobfuscate_text172, obj173), plan.Lit3962, "join")), plan.Lit3963), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "owaguas"), plan.Lit3964, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol110 = plan.Lit54;
-        SimpleSymbol simpleSymbol111 = plan.Lit127;
-        ModuleMethod moduleMethod58 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text172, obj173), plan.Lit3962, "join")), plan.Lit3963), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", "owaguas"), plan.Lit3964, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text175 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3965, "deobfuscate text");
         Object obj176;
         if (number instanceof Package) {
@@ -674,12 +500,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj176 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol110, simpleSymbol111, LList.list1(runtime.callYailPrimitive(moduleMethod58, LList.list2(deobfuscate_text175, obj176), plan.Lit3966, "join")), plan.Lit3967), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol112 = plan.Lit54;
-        SimpleSymbol simpleSymbol113 = plan.Lit121;
-        SimpleSymbol simpleSymbol114 = plan.Lit54;
-        SimpleSymbol simpleSymbol115 = plan.Lit127;
-        ModuleMethod moduleMethod59 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text175, obj176), plan.Lit3966, "join")), plan.Lit3967), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text178 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3968, "deobfuscate text");
         Object obj179;
         if (number instanceof Package) {
@@ -687,9 +508,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj179 = number;
         }
-        Object obj180 = runtime.callComponentMethod(simpleSymbol114, simpleSymbol115, LList.list1(runtime.callYailPrimitive(moduleMethod59, LList.list2(deobfuscate_text178, obj179), plan.Lit3969, "join")), plan.Lit3970);
+        Object obj180 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text178, obj179), plan.Lit3969, "join")), plan.Lit3970);
         Object obj181 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod moduleMethod60 = strings.string$Mnappend;
         Object deobfuscate_text182 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3971, "deobfuscate text");
         Object obj183;
         if (number instanceof Package) {
@@ -697,10 +517,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj183 = number;
         }
-        runtime.callComponentMethod(simpleSymbol112, simpleSymbol113, LList.list3(obj180, obj181, runtime.callYailPrimitive(moduleMethod60, LList.list2(deobfuscate_text182, obj183), plan.Lit3972, "join")), plan.Lit3973);
-        SimpleSymbol simpleSymbol116 = plan.Lit54;
-        SimpleSymbol simpleSymbol117 = plan.Lit127;
-        ModuleMethod moduleMethod61 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj180, obj181, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text182, obj183), plan.Lit3972, "join")), plan.Lit3973);
         Object deobfuscate_text185 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3974, "deobfuscate text");
         Object obj186;
         if (number instanceof Package) {
@@ -708,10 +525,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj186 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol116, simpleSymbol117, LList.list1(runtime.callYailPrimitive(moduleMethod61, LList.list2(deobfuscate_text185, obj186), plan.Lit3975, "join")), plan.Lit3976), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol118 = plan.Lit54;
-        SimpleSymbol simpleSymbol119 = plan.Lit127;
-        ModuleMethod moduleMethod62 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text185, obj186), plan.Lit3975, "join")), plan.Lit3976), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text188 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3977, "deobfuscate text");
         Object obj189;
         if (number instanceof Package) {
@@ -719,10 +533,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj189 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol118, simpleSymbol119, LList.list1(runtime.callYailPrimitive(moduleMethod62, LList.list2(deobfuscate_text188, obj189), plan.Lit3978, "join")), plan.Lit3979), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol120 = plan.Lit54;
-        SimpleSymbol simpleSymbol121 = plan.Lit127;
-        ModuleMethod moduleMethod63 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text188, obj189), plan.Lit3978, "join")), plan.Lit3979), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text191 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3980, "deobfuscate text");
         Object obj192;
         if (number instanceof Package) {
@@ -730,10 +541,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj192 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol120, simpleSymbol121, LList.list1(runtime.callYailPrimitive(moduleMethod63, LList.list2(deobfuscate_text191, obj192), plan.Lit3981, "join")), plan.Lit3982), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3983, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol122 = plan.Lit54;
-        SimpleSymbol simpleSymbol123 = plan.Lit127;
-        ModuleMethod moduleMethod64 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text191, obj192), plan.Lit3981, "join")), plan.Lit3982), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3983, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text194 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3984, "deobfuscate text");
         Object obj195;
         if (number instanceof Package) {
@@ -741,10 +549,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj195 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol122, simpleSymbol123, LList.list1(runtime.callYailPrimitive(moduleMethod64, LList.list2(deobfuscate_text194, obj195), plan.Lit3985, "join")), plan.Lit3986), plan.Lit268, plan.Lit281, plan.Lit3585, plan.Lit134);
-        SimpleSymbol simpleSymbol124 = plan.Lit54;
-        SimpleSymbol simpleSymbol125 = plan.Lit127;
-        ModuleMethod moduleMethod65 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text194, obj195), plan.Lit3985, "join")), plan.Lit3986), plan.Lit268, plan.Lit281, plan.Lit3585, plan.Lit134);
         Object deobfuscate_text197 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3987, "deobfuscate text");
         Object obj198;
         if (number instanceof Package) {
@@ -752,10 +557,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj198 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol124, simpleSymbol125, LList.list1(runtime.callYailPrimitive(moduleMethod65, LList.list2(deobfuscate_text197, obj198), plan.Lit3988, "join")), plan.Lit3989), plan.Lit268, plan.Lit286, plan.Lit166, plan.Lit134);
-        SimpleSymbol simpleSymbol126 = plan.Lit54;
-        SimpleSymbol simpleSymbol127 = plan.Lit127;
-        ModuleMethod moduleMethod66 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text197, obj198), plan.Lit3988, "join")), plan.Lit3989), plan.Lit268, plan.Lit286, plan.Lit166, plan.Lit134);
         Object deobfuscate_text200 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3990, "deobfuscate text");
         Object obj201;
         if (number instanceof Package) {
@@ -763,10 +565,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj201 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol126, simpleSymbol127, LList.list1(runtime.callYailPrimitive(moduleMethod66, LList.list2(deobfuscate_text200, obj201), plan.Lit3991, "join")), plan.Lit3992), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("11++5+%7", "owaguas"), plan.Lit3993, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol128 = plan.Lit54;
-        SimpleSymbol simpleSymbol129 = plan.Lit127;
-        ModuleMethod moduleMethod67 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text200, obj201), plan.Lit3991, "join")), plan.Lit3992), plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("11++5+%7", "owaguas"), plan.Lit3993, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text203 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3994, "deobfuscate text");
         Object obj204;
         if (number instanceof Package) {
@@ -774,12 +573,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj204 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol128, simpleSymbol129, LList.list1(runtime.callYailPrimitive(moduleMethod67, LList.list2(deobfuscate_text203, obj204), plan.Lit3995, "join")), plan.Lit3996), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol130 = plan.Lit54;
-        SimpleSymbol simpleSymbol131 = plan.Lit298;
-        SimpleSymbol simpleSymbol132 = plan.Lit54;
-        SimpleSymbol simpleSymbol133 = plan.Lit127;
-        ModuleMethod moduleMethod68 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text203, obj204), plan.Lit3995, "join")), plan.Lit3996), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text206 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit3997, "deobfuscate text");
         Object obj207;
         if (number instanceof Package) {
@@ -787,12 +581,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj207 = number;
         }
-        runtime.callComponentMethod(simpleSymbol130, simpleSymbol131, LList.list3(runtime.callComponentMethod(simpleSymbol132, simpleSymbol133, LList.list1(runtime.callYailPrimitive(moduleMethod68, LList.list2(deobfuscate_text206, obj207), plan.Lit3998, "join")), plan.Lit3999), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4000, "deobfuscate text"), plan.Lit105), plan.Lit4001);
-        SimpleSymbol simpleSymbol134 = plan.Lit54;
-        SimpleSymbol simpleSymbol135 = plan.Lit121;
-        SimpleSymbol simpleSymbol136 = plan.Lit54;
-        SimpleSymbol simpleSymbol137 = plan.Lit127;
-        ModuleMethod moduleMethod69 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text206, obj207), plan.Lit3998, "join")), plan.Lit3999), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4000, "deobfuscate text"), plan.Lit105), plan.Lit4001);
         Object deobfuscate_text209 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4002, "deobfuscate text");
         Object obj210;
         if (number instanceof Package) {
@@ -800,9 +589,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj210 = number;
         }
-        Object obj211 = runtime.callComponentMethod(simpleSymbol136, simpleSymbol137, LList.list1(runtime.callYailPrimitive(moduleMethod69, LList.list2(deobfuscate_text209, obj210), plan.Lit4003, "join")), plan.Lit4004);
+        Object obj211 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text209, obj210), plan.Lit4003, "join")), plan.Lit4004);
         Object obj212 = runtime.lookupInCurrentFormEnvironment(plan.Lit261);
-        ModuleMethod moduleMethod70 = strings.string$Mnappend;
         Object deobfuscate_text213 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4005, "deobfuscate text");
         Object obj214;
         if (number instanceof Package) {
@@ -810,10 +598,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj214 = number;
         }
-        runtime.callComponentMethod(simpleSymbol134, simpleSymbol135, LList.list3(obj211, obj212, runtime.callYailPrimitive(moduleMethod70, LList.list2(deobfuscate_text213, obj214), plan.Lit4006, "join")), plan.Lit4007);
-        SimpleSymbol simpleSymbol138 = plan.Lit54;
-        SimpleSymbol simpleSymbol139 = plan.Lit127;
-        ModuleMethod moduleMethod71 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj211, obj212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text213, obj214), plan.Lit4006, "join")), plan.Lit4007);
         Object deobfuscate_text216 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4008, "deobfuscate text");
         Object obj217;
         if (number instanceof Package) {
@@ -821,10 +606,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj217 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol138, simpleSymbol139, LList.list1(runtime.callYailPrimitive(moduleMethod71, LList.list2(deobfuscate_text216, obj217), plan.Lit4009, "join")), plan.Lit4010), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol140 = plan.Lit54;
-        SimpleSymbol simpleSymbol141 = plan.Lit127;
-        ModuleMethod moduleMethod72 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text216, obj217), plan.Lit4009, "join")), plan.Lit4010), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object deobfuscate_text219 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4011, "deobfuscate text");
         Object obj220;
         if (number instanceof Package) {
@@ -832,10 +614,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj220 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol140, simpleSymbol141, LList.list1(runtime.callYailPrimitive(moduleMethod72, LList.list2(deobfuscate_text219, obj220), plan.Lit4012, "join")), plan.Lit4013), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol142 = plan.Lit54;
-        SimpleSymbol simpleSymbol143 = plan.Lit127;
-        ModuleMethod moduleMethod73 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text219, obj220), plan.Lit4012, "join")), plan.Lit4013), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text222 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4014, "deobfuscate text");
         Object obj223;
         if (number instanceof Package) {
@@ -843,10 +622,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj223 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol142, simpleSymbol143, LList.list1(runtime.callYailPrimitive(moduleMethod73, LList.list2(deobfuscate_text222, obj223), plan.Lit4015, "join")), plan.Lit4016), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4017, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol144 = plan.Lit54;
-        SimpleSymbol simpleSymbol145 = plan.Lit127;
-        ModuleMethod moduleMethod74 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text222, obj223), plan.Lit4015, "join")), plan.Lit4016), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4017, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text225 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4018, "deobfuscate text");
         Object obj226;
         if (number instanceof Package) {
@@ -854,10 +630,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj226 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol144, simpleSymbol145, LList.list1(runtime.callYailPrimitive(moduleMethod74, LList.list2(deobfuscate_text225, obj226), plan.Lit4019, "join")), plan.Lit4020), plan.Lit268, plan.Lit281, plan.Lit3620, plan.Lit134);
-        SimpleSymbol simpleSymbol146 = plan.Lit54;
-        SimpleSymbol simpleSymbol147 = plan.Lit127;
-        ModuleMethod moduleMethod75 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text225, obj226), plan.Lit4019, "join")), plan.Lit4020), plan.Lit268, plan.Lit281, plan.Lit3620, plan.Lit134);
         Object deobfuscate_text228 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4021, "deobfuscate text");
         Object obj229;
         if (number instanceof Package) {
@@ -865,10 +638,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj229 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol146, simpleSymbol147, LList.list1(runtime.callYailPrimitive(moduleMethod75, LList.list2(deobfuscate_text228, obj229), plan.Lit4022, "join")), plan.Lit4023), plan.Lit268, plan.Lit286, plan.Lit395, plan.Lit134);
-        SimpleSymbol simpleSymbol148 = plan.Lit54;
-        SimpleSymbol simpleSymbol149 = plan.Lit127;
-        ModuleMethod moduleMethod76 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text228, obj229), plan.Lit4022, "join")), plan.Lit4023), plan.Lit268, plan.Lit286, plan.Lit395, plan.Lit134);
         Object deobfuscate_text231 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4024, "deobfuscate text");
         Object obj232;
         if (number instanceof Package) {
@@ -876,17 +646,13 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj232 = number;
         }
-        Object obj233 = runtime.callComponentMethod(simpleSymbol148, simpleSymbol149, LList.list1(runtime.callYailPrimitive(moduleMethod76, LList.list2(deobfuscate_text231, obj232), plan.Lit4025, "join")), plan.Lit4026);
-        SimpleSymbol simpleSymbol150 = plan.Lit268;
-        SimpleSymbol simpleSymbol151 = plan.Lit291;
-        ModuleMethod moduleMethod77 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj233 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text231, obj232), plan.Lit4025, "join")), plan.Lit4026);
         Object obj234;
         if ($validaty instanceof Package) {
             obj234 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit399), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj234 = $validaty;
         }
-        ModuleMethod moduleMethod78 = runtime.string$Mnreplace$Mnall;
         Object obj235;
         if (number instanceof Package) {
             obj235 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit118), " is not bound in the current context"}), "Unbound Variable");
@@ -899,12 +665,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj236 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj233, simpleSymbol150, simpleSymbol151, runtime.callYailPrimitive(moduleMethod77, LList.list2(obj234, runtime.callYailPrimitive(moduleMethod78, LList.list3(obj235, obj236, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4027, "deobfuscate text")), plan.Lit4028, "replace all")), plan.Lit4029, "select list item"), plan.Lit277);
-        SimpleSymbol simpleSymbol152 = plan.Lit54;
-        SimpleSymbol simpleSymbol153 = plan.Lit298;
-        SimpleSymbol simpleSymbol154 = plan.Lit54;
-        SimpleSymbol simpleSymbol155 = plan.Lit127;
-        ModuleMethod moduleMethod79 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj233, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj234, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj235, obj236, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4027, "deobfuscate text")), plan.Lit4028, "replace all")), plan.Lit4029, "select list item"), plan.Lit277);
         Object deobfuscate_text238 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4030, "deobfuscate text");
         Object obj239;
         if (number instanceof Package) {
@@ -912,10 +673,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj239 = number;
         }
-        runtime.callComponentMethod(simpleSymbol152, simpleSymbol153, LList.list3(runtime.callComponentMethod(simpleSymbol154, simpleSymbol155, LList.list1(runtime.callYailPrimitive(moduleMethod79, LList.list2(deobfuscate_text238, obj239), plan.Lit4031, "join")), plan.Lit4032), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4033, "deobfuscate text"), plan.Lit105), plan.Lit4034);
-        SimpleSymbol simpleSymbol156 = plan.Lit54;
-        SimpleSymbol simpleSymbol157 = plan.Lit127;
-        ModuleMethod moduleMethod80 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text238, obj239), plan.Lit4031, "join")), plan.Lit4032), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4033, "deobfuscate text"), plan.Lit105), plan.Lit4034);
         Object deobfuscate_text241 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4035, "deobfuscate text");
         Object obj242;
         if (number instanceof Package) {
@@ -923,12 +681,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj242 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol156, simpleSymbol157, LList.list1(runtime.callYailPrimitive(moduleMethod80, LList.list2(deobfuscate_text241, obj242), plan.Lit4036, "join")), plan.Lit4037), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol158 = plan.Lit54;
-        SimpleSymbol simpleSymbol159 = plan.Lit121;
-        SimpleSymbol simpleSymbol160 = plan.Lit54;
-        SimpleSymbol simpleSymbol161 = plan.Lit127;
-        ModuleMethod moduleMethod81 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text241, obj242), plan.Lit4036, "join")), plan.Lit4037), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text244 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4038, "deobfuscate text");
         Object obj245;
         if (number instanceof Package) {
@@ -936,9 +689,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj245 = number;
         }
-        Object obj246 = runtime.callComponentMethod(simpleSymbol160, simpleSymbol161, LList.list1(runtime.callYailPrimitive(moduleMethod81, LList.list2(deobfuscate_text244, obj245), plan.Lit4039, "join")), plan.Lit4040);
+        Object obj246 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text244, obj245), plan.Lit4039, "join")), plan.Lit4040);
         Object obj247 = runtime.lookupInCurrentFormEnvironment(plan.Lit238);
-        ModuleMethod moduleMethod82 = strings.string$Mnappend;
         Object deobfuscate_text248 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4041, "deobfuscate text");
         Object obj249;
         if (number instanceof Package) {
@@ -946,10 +698,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj249 = number;
         }
-        runtime.callComponentMethod(simpleSymbol158, simpleSymbol159, LList.list3(obj246, obj247, runtime.callYailPrimitive(moduleMethod82, LList.list2(deobfuscate_text248, obj249), plan.Lit4042, "join")), plan.Lit4043);
-        SimpleSymbol simpleSymbol162 = plan.Lit54;
-        SimpleSymbol simpleSymbol163 = plan.Lit127;
-        ModuleMethod moduleMethod83 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj246, obj247, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text248, obj249), plan.Lit4042, "join")), plan.Lit4043);
         Object deobfuscate_text251 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4044, "deobfuscate text");
         Object obj252;
         if (number instanceof Package) {
@@ -957,10 +706,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj252 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol162, simpleSymbol163, LList.list1(runtime.callYailPrimitive(moduleMethod83, LList.list2(deobfuscate_text251, obj252), plan.Lit4045, "join")), plan.Lit4046), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol simpleSymbol164 = plan.Lit54;
-        SimpleSymbol simpleSymbol165 = plan.Lit127;
-        ModuleMethod moduleMethod84 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text251, obj252), plan.Lit4045, "join")), plan.Lit4046), plan.Lit199, plan.Lit132, plan.Lit133, plan.Lit134);
         Object deobfuscate_text254 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4047, "deobfuscate text");
         Object obj255;
         if (number instanceof Package) {
@@ -968,10 +714,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj255 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol164, simpleSymbol165, LList.list1(runtime.callYailPrimitive(moduleMethod84, LList.list2(deobfuscate_text254, obj255), plan.Lit4048, "join")), plan.Lit4049), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol166 = plan.Lit54;
-        SimpleSymbol simpleSymbol167 = plan.Lit127;
-        ModuleMethod moduleMethod85 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text254, obj255), plan.Lit4048, "join")), plan.Lit4049), plan.Lit199, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text257 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4050, "deobfuscate text");
         Object obj258;
         if (number instanceof Package) {
@@ -979,10 +722,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj258 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol166, simpleSymbol167, LList.list1(runtime.callYailPrimitive(moduleMethod85, LList.list2(deobfuscate_text257, obj258), plan.Lit4051, "join")), plan.Lit4052), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol168 = plan.Lit54;
-        SimpleSymbol simpleSymbol169 = plan.Lit127;
-        ModuleMethod moduleMethod86 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text257, obj258), plan.Lit4051, "join")), plan.Lit4052), plan.Lit199, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text260 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4053, "deobfuscate text");
         Object obj261;
         if (number instanceof Package) {
@@ -990,10 +730,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj261 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol168, simpleSymbol169, LList.list1(runtime.callYailPrimitive(moduleMethod86, LList.list2(deobfuscate_text260, obj261), plan.Lit4054, "join")), plan.Lit4055), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol170 = plan.Lit54;
-        SimpleSymbol simpleSymbol171 = plan.Lit127;
-        ModuleMethod moduleMethod87 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text260, obj261), plan.Lit4054, "join")), plan.Lit4055), plan.Lit199, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text263 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4056, "deobfuscate text");
         Object obj264;
         if (number instanceof Package) {
@@ -1001,12 +738,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj264 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol170, simpleSymbol171, LList.list1(runtime.callYailPrimitive(moduleMethod87, LList.list2(deobfuscate_text263, obj264), plan.Lit4057, "join")), plan.Lit4058), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol172 = plan.Lit54;
-        SimpleSymbol simpleSymbol173 = plan.Lit121;
-        SimpleSymbol simpleSymbol174 = plan.Lit54;
-        SimpleSymbol simpleSymbol175 = plan.Lit127;
-        ModuleMethod moduleMethod88 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text263, obj264), plan.Lit4057, "join")), plan.Lit4058), plan.Lit199, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text266 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4059, "deobfuscate text");
         Object obj267;
         if (number instanceof Package) {
@@ -1014,9 +746,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj267 = number;
         }
-        Object obj268 = runtime.callComponentMethod(simpleSymbol174, simpleSymbol175, LList.list1(runtime.callYailPrimitive(moduleMethod88, LList.list2(deobfuscate_text266, obj267), plan.Lit4060, "join")), plan.Lit4061);
+        Object obj268 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text266, obj267), plan.Lit4060, "join")), plan.Lit4061);
         Object obj269 = runtime.lookupInCurrentFormEnvironment(plan.Lit435);
-        ModuleMethod moduleMethod89 = strings.string$Mnappend;
         Object deobfuscate_text270 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4062, "deobfuscate text");
         Object obj271;
         if (number instanceof Package) {
@@ -1024,10 +755,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj271 = number;
         }
-        runtime.callComponentMethod(simpleSymbol172, simpleSymbol173, LList.list3(obj268, obj269, runtime.callYailPrimitive(moduleMethod89, LList.list2(deobfuscate_text270, obj271), plan.Lit4063, "join")), plan.Lit4064);
-        SimpleSymbol simpleSymbol176 = plan.Lit54;
-        SimpleSymbol simpleSymbol177 = plan.Lit127;
-        ModuleMethod moduleMethod90 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj268, obj269, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text270, obj271), plan.Lit4063, "join")), plan.Lit4064);
         Object deobfuscate_text273 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4065, "deobfuscate text");
         Object obj274;
         if (number instanceof Package) {
@@ -1035,10 +763,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj274 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol176, simpleSymbol177, LList.list1(runtime.callYailPrimitive(moduleMethod90, LList.list2(deobfuscate_text273, obj274), plan.Lit4066, "join")), plan.Lit4067), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol178 = plan.Lit54;
-        SimpleSymbol simpleSymbol179 = plan.Lit127;
-        ModuleMethod moduleMethod91 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text273, obj274), plan.Lit4066, "join")), plan.Lit4067), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text276 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4068, "deobfuscate text");
         Object obj277;
         if (number instanceof Package) {
@@ -1046,10 +771,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj277 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol178, simpleSymbol179, LList.list1(runtime.callYailPrimitive(moduleMethod91, LList.list2(deobfuscate_text276, obj277), plan.Lit4069, "join")), plan.Lit4070), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol180 = plan.Lit54;
-        SimpleSymbol simpleSymbol181 = plan.Lit127;
-        ModuleMethod moduleMethod92 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text276, obj277), plan.Lit4069, "join")), plan.Lit4070), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text279 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4071, "deobfuscate text");
         Object obj280;
         if (number instanceof Package) {
@@ -1057,10 +779,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj280 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol180, simpleSymbol181, LList.list1(runtime.callYailPrimitive(moduleMethod92, LList.list2(deobfuscate_text279, obj280), plan.Lit4072, "join")), plan.Lit4073), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4074, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol182 = plan.Lit54;
-        SimpleSymbol simpleSymbol183 = plan.Lit127;
-        ModuleMethod moduleMethod93 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text279, obj280), plan.Lit4072, "join")), plan.Lit4073), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4074, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text282 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4075, "deobfuscate text");
         Object obj283;
         if (number instanceof Package) {
@@ -1068,10 +787,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj283 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol182, simpleSymbol183, LList.list1(runtime.callYailPrimitive(moduleMethod93, LList.list2(deobfuscate_text282, obj283), plan.Lit4076, "join")), plan.Lit4077), plan.Lit268, plan.Lit281, plan.Lit3678, plan.Lit134);
-        SimpleSymbol simpleSymbol184 = plan.Lit54;
-        SimpleSymbol simpleSymbol185 = plan.Lit127;
-        ModuleMethod moduleMethod94 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text282, obj283), plan.Lit4076, "join")), plan.Lit4077), plan.Lit268, plan.Lit281, plan.Lit3678, plan.Lit134);
         Object deobfuscate_text285 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4078, "deobfuscate text");
         Object obj286;
         if (number instanceof Package) {
@@ -1079,10 +795,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj286 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol184, simpleSymbol185, LList.list1(runtime.callYailPrimitive(moduleMethod94, LList.list2(deobfuscate_text285, obj286), plan.Lit4079, "join")), plan.Lit4080), plan.Lit268, plan.Lit286, plan.Lit456, plan.Lit134);
-        SimpleSymbol simpleSymbol186 = plan.Lit54;
-        SimpleSymbol simpleSymbol187 = plan.Lit127;
-        ModuleMethod moduleMethod95 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text285, obj286), plan.Lit4079, "join")), plan.Lit4080), plan.Lit268, plan.Lit286, plan.Lit456, plan.Lit134);
         Object deobfuscate_text288 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4081, "deobfuscate text");
         Object obj289;
         if (number instanceof Package) {
@@ -1090,17 +803,13 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj289 = number;
         }
-        Object obj290 = runtime.callComponentMethod(simpleSymbol186, simpleSymbol187, LList.list1(runtime.callYailPrimitive(moduleMethod95, LList.list2(deobfuscate_text288, obj289), plan.Lit4082, "join")), plan.Lit4083);
-        SimpleSymbol simpleSymbol188 = plan.Lit268;
-        SimpleSymbol simpleSymbol189 = plan.Lit291;
-        ModuleMethod moduleMethod96 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj290 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text288, obj289), plan.Lit4082, "join")), plan.Lit4083);
         Object obj291;
         if ($description instanceof Package) {
             obj291 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit460), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj291 = $description;
         }
-        ModuleMethod moduleMethod97 = runtime.string$Mnreplace$Mnall;
         Object obj292;
         if (number instanceof Package) {
             obj292 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit118), " is not bound in the current context"}), "Unbound Variable");
@@ -1113,12 +822,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj293 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj290, simpleSymbol188, simpleSymbol189, runtime.callYailPrimitive(moduleMethod96, LList.list2(obj291, runtime.callYailPrimitive(moduleMethod97, LList.list3(obj292, obj293, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4084, "deobfuscate text")), plan.Lit4085, "replace all")), plan.Lit4086, "select list item"), plan.Lit277);
-        SimpleSymbol simpleSymbol190 = plan.Lit54;
-        SimpleSymbol simpleSymbol191 = plan.Lit298;
-        SimpleSymbol simpleSymbol192 = plan.Lit54;
-        SimpleSymbol simpleSymbol193 = plan.Lit127;
-        ModuleMethod moduleMethod98 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj290, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj291, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj292, obj293, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4084, "deobfuscate text")), plan.Lit4085, "replace all")), plan.Lit4086, "select list item"), plan.Lit277);
         Object deobfuscate_text295 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4087, "deobfuscate text");
         Object obj296;
         if (number instanceof Package) {
@@ -1126,10 +830,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj296 = number;
         }
-        runtime.callComponentMethod(simpleSymbol190, simpleSymbol191, LList.list3(runtime.callComponentMethod(simpleSymbol192, simpleSymbol193, LList.list1(runtime.callYailPrimitive(moduleMethod98, LList.list2(deobfuscate_text295, obj296), plan.Lit4088, "join")), plan.Lit4089), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4090, "deobfuscate text"), plan.Lit105), plan.Lit4091);
-        SimpleSymbol simpleSymbol194 = plan.Lit54;
-        SimpleSymbol simpleSymbol195 = plan.Lit127;
-        ModuleMethod moduleMethod99 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text295, obj296), plan.Lit4088, "join")), plan.Lit4089), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4090, "deobfuscate text"), plan.Lit105), plan.Lit4091);
         Object deobfuscate_text298 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4092, "deobfuscate text");
         Object obj299;
         if (number instanceof Package) {
@@ -1137,12 +838,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj299 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol194, simpleSymbol195, LList.list1(runtime.callYailPrimitive(moduleMethod99, LList.list2(deobfuscate_text298, obj299), plan.Lit4093, "join")), plan.Lit4094), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol196 = plan.Lit54;
-        SimpleSymbol simpleSymbol197 = plan.Lit121;
-        SimpleSymbol simpleSymbol198 = plan.Lit54;
-        SimpleSymbol simpleSymbol199 = plan.Lit127;
-        ModuleMethod moduleMethod100 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text298, obj299), plan.Lit4093, "join")), plan.Lit4094), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text301 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4095, "deobfuscate text");
         Object obj302;
         if (number instanceof Package) {
@@ -1150,9 +846,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj302 = number;
         }
-        Object obj303 = runtime.callComponentMethod(simpleSymbol198, simpleSymbol199, LList.list1(runtime.callYailPrimitive(moduleMethod100, LList.list2(deobfuscate_text301, obj302), plan.Lit4096, "join")), plan.Lit4097);
+        Object obj303 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text301, obj302), plan.Lit4096, "join")), plan.Lit4097);
         Object obj304 = runtime.lookupInCurrentFormEnvironment(plan.Lit475);
-        ModuleMethod moduleMethod101 = strings.string$Mnappend;
         Object deobfuscate_text305 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4098, "deobfuscate text");
         Object obj306;
         if (number instanceof Package) {
@@ -1160,10 +855,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj306 = number;
         }
-        runtime.callComponentMethod(simpleSymbol196, simpleSymbol197, LList.list3(obj303, obj304, runtime.callYailPrimitive(moduleMethod101, LList.list2(deobfuscate_text305, obj306), plan.Lit4099, "join")), plan.Lit4100);
-        SimpleSymbol simpleSymbol200 = plan.Lit54;
-        SimpleSymbol simpleSymbol201 = plan.Lit127;
-        ModuleMethod moduleMethod102 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj303, obj304, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text305, obj306), plan.Lit4099, "join")), plan.Lit4100);
         Object deobfuscate_text308 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4101, "deobfuscate text");
         Object obj309;
         if (number instanceof Package) {
@@ -1171,10 +863,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj309 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol200, simpleSymbol201, LList.list1(runtime.callYailPrimitive(moduleMethod102, LList.list2(deobfuscate_text308, obj309), plan.Lit4102, "join")), plan.Lit4103), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
-        SimpleSymbol simpleSymbol202 = plan.Lit54;
-        SimpleSymbol simpleSymbol203 = plan.Lit127;
-        ModuleMethod moduleMethod103 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text308, obj309), plan.Lit4102, "join")), plan.Lit4103), plan.Lit222, plan.Lit132, plan.Lit133, plan.Lit134);
         Object deobfuscate_text311 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4104, "deobfuscate text");
         Object obj312;
         if (number instanceof Package) {
@@ -1182,10 +871,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj312 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol202, simpleSymbol203, LList.list1(runtime.callYailPrimitive(moduleMethod103, LList.list2(deobfuscate_text311, obj312), plan.Lit4105, "join")), plan.Lit4106), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
-        SimpleSymbol simpleSymbol204 = plan.Lit54;
-        SimpleSymbol simpleSymbol205 = plan.Lit127;
-        ModuleMethod moduleMethod104 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text311, obj312), plan.Lit4105, "join")), plan.Lit4106), plan.Lit222, plan.Lit138, plan.Lit139, plan.Lit134);
         Object deobfuscate_text314 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4107, "deobfuscate text");
         Object obj315;
         if (number instanceof Package) {
@@ -1193,10 +879,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj315 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol204, simpleSymbol205, LList.list1(runtime.callYailPrimitive(moduleMethod104, LList.list2(deobfuscate_text314, obj315), plan.Lit4108, "join")), plan.Lit4109), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol206 = plan.Lit54;
-        SimpleSymbol simpleSymbol207 = plan.Lit127;
-        ModuleMethod moduleMethod105 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text314, obj315), plan.Lit4108, "join")), plan.Lit4109), plan.Lit222, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text317 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4110, "deobfuscate text");
         Object obj318;
         if (number instanceof Package) {
@@ -1204,10 +887,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj318 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol206, simpleSymbol207, LList.list1(runtime.callYailPrimitive(moduleMethod105, LList.list2(deobfuscate_text317, obj318), plan.Lit4111, "join")), plan.Lit4112), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol208 = plan.Lit54;
-        SimpleSymbol simpleSymbol209 = plan.Lit127;
-        ModuleMethod moduleMethod106 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text317, obj318), plan.Lit4111, "join")), plan.Lit4112), plan.Lit222, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text320 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4113, "deobfuscate text");
         Object obj321;
         if (number instanceof Package) {
@@ -1215,12 +895,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj321 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol208, simpleSymbol209, LList.list1(runtime.callYailPrimitive(moduleMethod106, LList.list2(deobfuscate_text320, obj321), plan.Lit4114, "join")), plan.Lit4115), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol210 = plan.Lit54;
-        SimpleSymbol simpleSymbol211 = plan.Lit121;
-        SimpleSymbol simpleSymbol212 = plan.Lit54;
-        SimpleSymbol simpleSymbol213 = plan.Lit127;
-        ModuleMethod moduleMethod107 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text320, obj321), plan.Lit4114, "join")), plan.Lit4115), plan.Lit222, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text323 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4116, "deobfuscate text");
         Object obj324;
         if (number instanceof Package) {
@@ -1228,9 +903,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj324 = number;
         }
-        Object obj325 = runtime.callComponentMethod(simpleSymbol212, simpleSymbol213, LList.list1(runtime.callYailPrimitive(moduleMethod107, LList.list2(deobfuscate_text323, obj324), plan.Lit4117, "join")), plan.Lit4118);
+        Object obj325 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text323, obj324), plan.Lit4117, "join")), plan.Lit4118);
         Object obj326 = runtime.lookupInCurrentFormEnvironment(plan.Lit497);
-        ModuleMethod moduleMethod108 = strings.string$Mnappend;
         Object deobfuscate_text327 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4119, "deobfuscate text");
         Object obj328;
         if (number instanceof Package) {
@@ -1238,10 +912,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj328 = number;
         }
-        runtime.callComponentMethod(simpleSymbol210, simpleSymbol211, LList.list3(obj325, obj326, runtime.callYailPrimitive(moduleMethod108, LList.list2(deobfuscate_text327, obj328), plan.Lit4120, "join")), plan.Lit4121);
-        SimpleSymbol simpleSymbol214 = plan.Lit54;
-        SimpleSymbol simpleSymbol215 = plan.Lit127;
-        ModuleMethod moduleMethod109 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj325, obj326, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text327, obj328), plan.Lit4120, "join")), plan.Lit4121);
         Object deobfuscate_text330 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4122, "deobfuscate text");
         Object obj331;
         if (number instanceof Package) {
@@ -1249,10 +920,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj331 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol214, simpleSymbol215, LList.list1(runtime.callYailPrimitive(moduleMethod109, LList.list2(deobfuscate_text330, obj331), plan.Lit4123, "join")), plan.Lit4124), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
-        SimpleSymbol simpleSymbol216 = plan.Lit54;
-        SimpleSymbol simpleSymbol217 = plan.Lit127;
-        ModuleMethod moduleMethod110 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text330, obj331), plan.Lit4123, "join")), plan.Lit4124), plan.Lit268, plan.Lit174, plan.Lit175, plan.Lit134);
         Object deobfuscate_text333 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4125, "deobfuscate text");
         Object obj334;
         if (number instanceof Package) {
@@ -1260,10 +928,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj334 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol216, simpleSymbol217, LList.list1(runtime.callYailPrimitive(moduleMethod110, LList.list2(deobfuscate_text333, obj334), plan.Lit4126, "join")), plan.Lit4127), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol218 = plan.Lit54;
-        SimpleSymbol simpleSymbol219 = plan.Lit127;
-        ModuleMethod moduleMethod111 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text333, obj334), plan.Lit4126, "join")), plan.Lit4127), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text336 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4128, "deobfuscate text");
         Object obj337;
         if (number instanceof Package) {
@@ -1271,10 +936,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj337 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol218, simpleSymbol219, LList.list1(runtime.callYailPrimitive(moduleMethod111, LList.list2(deobfuscate_text336, obj337), plan.Lit4129, "join")), plan.Lit4130), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4131, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol220 = plan.Lit54;
-        SimpleSymbol simpleSymbol221 = plan.Lit127;
-        ModuleMethod moduleMethod112 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text336, obj337), plan.Lit4129, "join")), plan.Lit4130), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4131, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text339 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4132, "deobfuscate text");
         Object obj340;
         if (number instanceof Package) {
@@ -1282,10 +944,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj340 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol220, simpleSymbol221, LList.list1(runtime.callYailPrimitive(moduleMethod112, LList.list2(deobfuscate_text339, obj340), plan.Lit4133, "join")), plan.Lit4134), plan.Lit268, plan.Lit281, plan.Lit3736, plan.Lit134);
-        SimpleSymbol simpleSymbol222 = plan.Lit54;
-        SimpleSymbol simpleSymbol223 = plan.Lit127;
-        ModuleMethod moduleMethod113 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text339, obj340), plan.Lit4133, "join")), plan.Lit4134), plan.Lit268, plan.Lit281, plan.Lit3736, plan.Lit134);
         Object deobfuscate_text342 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4135, "deobfuscate text");
         Object obj343;
         if (number instanceof Package) {
@@ -1293,10 +952,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj343 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol222, simpleSymbol223, LList.list1(runtime.callYailPrimitive(moduleMethod113, LList.list2(deobfuscate_text342, obj343), plan.Lit4136, "join")), plan.Lit4137), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol simpleSymbol224 = plan.Lit54;
-        SimpleSymbol simpleSymbol225 = plan.Lit127;
-        ModuleMethod moduleMethod114 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text342, obj343), plan.Lit4136, "join")), plan.Lit4137), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object deobfuscate_text345 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4138, "deobfuscate text");
         Object obj346;
         if (number instanceof Package) {
@@ -1304,10 +960,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj346 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol224, simpleSymbol225, LList.list1(runtime.callYailPrimitive(moduleMethod114, LList.list2(deobfuscate_text345, obj346), plan.Lit4139, "join")), plan.Lit4140), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol226 = plan.Lit54;
-        SimpleSymbol simpleSymbol227 = plan.Lit127;
-        ModuleMethod moduleMethod115 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text345, obj346), plan.Lit4139, "join")), plan.Lit4140), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text348 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4141, "deobfuscate text");
         Object obj349;
         if (number instanceof Package) {
@@ -1315,10 +968,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj349 = number;
         }
-        Object obj350 = runtime.callComponentMethod(simpleSymbol226, simpleSymbol227, LList.list1(runtime.callYailPrimitive(moduleMethod115, LList.list2(deobfuscate_text348, obj349), plan.Lit4142, "join")), plan.Lit4143);
-        SimpleSymbol simpleSymbol228 = plan.Lit268;
-        SimpleSymbol simpleSymbol229 = plan.Lit291;
-        ModuleMethod moduleMethod116 = runtime.yail$Mnequal$Qu;
+        Object obj350 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text348, obj349), plan.Lit4142, "join")), plan.Lit4143);
         Object obj351;
         if ($data instanceof Package) {
             obj351 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit524), " is not bound in the current context"}), "Unbound Variable");
@@ -1327,17 +977,15 @@ public class plan$frame9 extends ModuleBody {
         }
         // An empty data list yields an empty text instead of a list lookup.
         Object obj352;
-        if (runtime.callYailPrimitive(moduleMethod116, LList.list2(obj351, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit4144, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj351, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), plan.Lit4144, "=") != Boolean.FALSE) {
             obj352 = "";
         } else {
-            ModuleMethod moduleMethod117 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object obj353;
             if ($data instanceof Package) {
                 obj353 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit524), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 obj353 = $data;
             }
-            ModuleMethod moduleMethod118 = runtime.string$Mnreplace$Mnall;
             Object obj354;
             if (number instanceof Package) {
                 obj354 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit118), " is not bound in the current context"}), "Unbound Variable");
@@ -1350,14 +998,9 @@ public class plan$frame9 extends ModuleBody {
             } else {
                 obj355 = $x;
             }
-            obj352 = runtime.callYailPrimitive(moduleMethod117, LList.list2(obj353, runtime.callYailPrimitive(moduleMethod118, LList.list3(obj354, obj355, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4145, "deobfuscate text")), plan.Lit4146, "replace all")), plan.Lit4147, "select list item");
+            obj352 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj353, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj354, obj355, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4145, "deobfuscate text")), plan.Lit4146, "replace all")), plan.Lit4147, "select list item");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj350, simpleSymbol228, simpleSymbol229, obj352, plan.Lit277);
-        SimpleSymbol simpleSymbol230 = plan.Lit54;
-        SimpleSymbol simpleSymbol231 = plan.Lit298;
-        SimpleSymbol simpleSymbol232 = plan.Lit54;
-        SimpleSymbol simpleSymbol233 = plan.Lit127;
-        ModuleMethod moduleMethod117 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj350, plan.Lit268, plan.Lit291, obj352, plan.Lit277);
         Object deobfuscate_text354 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4148, "deobfuscate text");
         Object obj355;
         if (number instanceof Package) {
@@ -1365,12 +1008,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj355 = number;
         }
-        runtime.callComponentMethod(simpleSymbol230, simpleSymbol231, LList.list3(runtime.callComponentMethod(simpleSymbol232, simpleSymbol233, LList.list1(runtime.callYailPrimitive(moduleMethod117, LList.list2(deobfuscate_text354, obj355), plan.Lit4149, "join")), plan.Lit4150), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4151, "deobfuscate text"), plan.Lit107), plan.Lit4152);
-        SimpleSymbol simpleSymbol234 = plan.Lit54;
-        SimpleSymbol simpleSymbol235 = plan.Lit121;
-        SimpleSymbol simpleSymbol236 = plan.Lit54;
-        SimpleSymbol simpleSymbol237 = plan.Lit127;
-        ModuleMethod moduleMethod118 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text354, obj355), plan.Lit4149, "join")), plan.Lit4150), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4151, "deobfuscate text"), plan.Lit107), plan.Lit4152);
         Object deobfuscate_text357 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4153, "deobfuscate text");
         Object obj358;
         if (number instanceof Package) {
@@ -1378,9 +1016,8 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj358 = number;
         }
-        Object obj359 = runtime.callComponentMethod(simpleSymbol236, simpleSymbol237, LList.list1(runtime.callYailPrimitive(moduleMethod118, LList.list2(deobfuscate_text357, obj358), plan.Lit4154, "join")), plan.Lit4155);
+        Object obj359 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text357, obj358), plan.Lit4154, "join")), plan.Lit4155);
         Object obj360 = runtime.lookupInCurrentFormEnvironment(plan.Lit497);
-        ModuleMethod moduleMethod119 = strings.string$Mnappend;
         Object deobfuscate_text361 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4156, "deobfuscate text");
         Object obj362;
         if (number instanceof Package) {
@@ -1388,10 +1025,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj362 = number;
         }
-        runtime.callComponentMethod(simpleSymbol234, simpleSymbol235, LList.list3(obj359, obj360, runtime.callYailPrimitive(moduleMethod119, LList.list2(deobfuscate_text361, obj362), plan.Lit4157, "join")), plan.Lit4158);
-        SimpleSymbol simpleSymbol238 = plan.Lit54;
-        SimpleSymbol simpleSymbol239 = plan.Lit127;
-        ModuleMethod moduleMethod120 = strings.string$Mnappend;
+        runtime.callComponentMethod(plan.Lit54, plan.Lit121, LList.list3(obj359, obj360, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text361, obj362), plan.Lit4157, "join")), plan.Lit4158);
         Object deobfuscate_text364 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4159, "deobfuscate text");
         Object obj365;
         if (number instanceof Package) {
@@ -1399,10 +1033,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj365 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol238, simpleSymbol239, LList.list1(runtime.callYailPrimitive(moduleMethod120, LList.list2(deobfuscate_text364, obj365), plan.Lit4160, "join")), plan.Lit4161), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol240 = plan.Lit54;
-        SimpleSymbol simpleSymbol241 = plan.Lit127;
-        ModuleMethod moduleMethod121 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text364, obj365), plan.Lit4160, "join")), plan.Lit4161), plan.Lit268, plan.Lit174, plan.Lit144, plan.Lit134);
         Object deobfuscate_text367 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4162, "deobfuscate text");
         Object obj368;
         if (number instanceof Package) {
@@ -1410,10 +1041,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj368 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol240, simpleSymbol241, LList.list1(runtime.callYailPrimitive(moduleMethod121, LList.list2(deobfuscate_text367, obj368), plan.Lit4163, "join")), plan.Lit4164), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
-        SimpleSymbol simpleSymbol242 = plan.Lit54;
-        SimpleSymbol simpleSymbol243 = plan.Lit127;
-        ModuleMethod moduleMethod122 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text367, obj368), plan.Lit4163, "join")), plan.Lit4164), plan.Lit268, plan.Lit179, plan.Lit144, plan.Lit134);
         Object deobfuscate_text370 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4165, "deobfuscate text");
         Object obj371;
         if (number instanceof Package) {
@@ -1421,10 +1049,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj371 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol242, simpleSymbol243, LList.list1(runtime.callYailPrimitive(moduleMethod122, LList.list2(deobfuscate_text370, obj371), plan.Lit4166, "join")), plan.Lit4167), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4168, "deobfuscate text"), plan.Lit277);
-        SimpleSymbol simpleSymbol244 = plan.Lit54;
-        SimpleSymbol simpleSymbol245 = plan.Lit127;
-        ModuleMethod moduleMethod123 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text370, obj371), plan.Lit4166, "join")), plan.Lit4167), plan.Lit268, plan.Lit275, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4168, "deobfuscate text"), plan.Lit277);
         Object deobfuscate_text373 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4169, "deobfuscate text");
         Object obj374;
         if (number instanceof Package) {
@@ -1432,10 +1057,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj374 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol244, simpleSymbol245, LList.list1(runtime.callYailPrimitive(moduleMethod123, LList.list2(deobfuscate_text373, obj374), plan.Lit4170, "join")), plan.Lit4171), plan.Lit268, plan.Lit281, plan.Lit3774, plan.Lit134);
-        SimpleSymbol simpleSymbol246 = plan.Lit54;
-        SimpleSymbol simpleSymbol247 = plan.Lit127;
-        ModuleMethod moduleMethod124 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text373, obj374), plan.Lit4170, "join")), plan.Lit4171), plan.Lit268, plan.Lit281, plan.Lit3774, plan.Lit134);
         Object deobfuscate_text376 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4172, "deobfuscate text");
         Object obj377;
         if (number instanceof Package) {
@@ -1443,10 +1065,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj377 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol246, simpleSymbol247, LList.list1(runtime.callYailPrimitive(moduleMethod124, LList.list2(deobfuscate_text376, obj377), plan.Lit4173, "join")), plan.Lit4174), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
-        SimpleSymbol simpleSymbol248 = plan.Lit54;
-        SimpleSymbol simpleSymbol249 = plan.Lit127;
-        ModuleMethod moduleMethod125 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text376, obj377), plan.Lit4173, "join")), plan.Lit4174), plan.Lit268, plan.Lit286, plan.Lit153, plan.Lit134);
         Object deobfuscate_text379 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4175, "deobfuscate text");
         Object obj380;
         if (number instanceof Package) {
@@ -1454,10 +1073,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj380 = number;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol248, simpleSymbol249, LList.list1(runtime.callYailPrimitive(moduleMethod125, LList.list2(deobfuscate_text379, obj380), plan.Lit4176, "join")), plan.Lit4177), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
-        SimpleSymbol simpleSymbol250 = plan.Lit54;
-        SimpleSymbol simpleSymbol251 = plan.Lit127;
-        ModuleMethod moduleMethod126 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text379, obj380), plan.Lit4176, "join")), plan.Lit4177), plan.Lit268, plan.Lit188, Boolean.TRUE, plan.Lit184);
         Object deobfuscate_text382 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4178, "deobfuscate text");
         Object obj383;
         if (number instanceof Package) {
@@ -1465,22 +1081,14 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj383 = number;
         }
-        Object obj384 = runtime.callComponentMethod(simpleSymbol250, simpleSymbol251, LList.list1(runtime.callYailPrimitive(moduleMethod126, LList.list2(deobfuscate_text382, obj383), plan.Lit4179, "join")), plan.Lit4180);
-        SimpleSymbol simpleSymbol252 = plan.Lit268;
-        SimpleSymbol simpleSymbol253 = plan.Lit291;
-        ModuleMethod moduleMethod127 = runtime.string$Mnreplace$Mnall;
+        Object obj384 = runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text382, obj383), plan.Lit4179, "join")), plan.Lit4180);
         Object obj385;
         if ($x instanceof Package) {
             obj385 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(plan.Lit4), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj385 = $x;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj384, simpleSymbol252, simpleSymbol253, runtime.callYailPrimitive(moduleMethod127, LList.list3(obj385, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("5", ""), plan.Lit4181, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4182, "deobfuscate text")), plan.Lit4183, "replace all"), plan.Lit277);
-        SimpleSymbol simpleSymbol254 = plan.Lit54;
-        SimpleSymbol simpleSymbol255 = plan.Lit298;
-        SimpleSymbol simpleSymbol256 = plan.Lit54;
-        SimpleSymbol simpleSymbol257 = plan.Lit127;
-        ModuleMethod moduleMethod128 = strings.string$Mnappend;
+        runtime.setAndCoercePropertyAndCheck$Ex(obj384, plan.Lit268, plan.Lit291, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj385, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("5", ""), plan.Lit4181, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4182, "deobfuscate text")), plan.Lit4183, "replace all"), plan.Lit277);
         Object deobfuscate_text387 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4184, "deobfuscate text");
         Object obj388;
         if (number instanceof Package) {
@@ -1488,7 +1096,7 @@ public class plan$frame9 extends ModuleBody {
         } else {
             obj388 = number;
         }
-        return runtime.callComponentMethod(simpleSymbol254, simpleSymbol255, LList.list3(runtime.callComponentMethod(simpleSymbol256, simpleSymbol257, LList.list1(runtime.callYailPrimitive(moduleMethod128, LList.list2(deobfuscate_text387, obj388), plan.Lit4185, "join")), plan.Lit4186), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4187, "deobfuscate text"), plan.Lit105), plan.Lit4188);
+        return runtime.callComponentMethod(plan.Lit54, plan.Lit298, LList.list3(runtime.callComponentMethod(plan.Lit54, plan.Lit127, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(deobfuscate_text387, obj388), plan.Lit4185, "join")), plan.Lit4186), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), plan.Lit4187, "deobfuscate text"), plan.Lit105), plan.Lit4188);
     }
 
     @Override // gnu.expr.ModuleBody

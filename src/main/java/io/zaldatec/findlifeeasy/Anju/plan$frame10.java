@@ -19,7 +19,7 @@ public class plan$frame10 extends ModuleBody {
   final ModuleMethod lambda$Fn52;
 
   public plan$frame10() {
-    this.lambda$Fn52 = new ModuleMethod(this, 11, (Object) null, 4097);
+    this.lambda$Fn52 = new ModuleMethod(this, 11, null, 4097);
   }
 
   // Passes the item to the form component, then resets the global counter.

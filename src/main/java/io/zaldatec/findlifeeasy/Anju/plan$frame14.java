@@ -17,7 +17,7 @@ public class plan$frame14 extends ModuleBody {
    Object $data;
    Object $description;
    Object $validaty;
-   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 15, (Object)null, 4097);
+   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 15, null, 4097);
 
    public static Object lambda68proc(Object item) {
       Object argument;

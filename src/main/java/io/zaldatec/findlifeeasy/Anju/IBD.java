@@ -22,8 +22,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -1561,8 +1561,8 @@ public class IBD extends Form implements Runnable {
     }
   }
 
-  private static String encodeQueryValue(Object value) throws UnsupportedEncodingException {
-    return URLEncoder.encode(String.valueOf(value), "UTF-8");
+  private static String encodeQueryValue(Object value) {
+    return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
   }
 
   static Object nullValueThunkBody() {

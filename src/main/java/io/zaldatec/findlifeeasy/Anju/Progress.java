@@ -18,8 +18,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -1675,8 +1675,8 @@ public class Progress extends Form implements Runnable {
     return runtime.callComponentMethod(Lit4, Lit10, LList.list2("Ck", "Done"), Lit200);
   }
 
-  private static String encodeQueryValue(Object value) throws UnsupportedEncodingException {
-    return URLEncoder.encode(String.valueOf(value), "UTF-8");
+  private static String encodeQueryValue(Object value) {
+    return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
   }
 
   public String getSimpleName(Object object) {

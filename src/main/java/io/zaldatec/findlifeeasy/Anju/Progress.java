@@ -1593,20 +1593,11 @@ public class Progress extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit119, Lit175, Lit64);
   }
 
-  // Retries the same recharge request after a timeout.
+  // A timed-out recharge may already be paid, so it is not sent again: the failure panel is shown.
   public Object Web1$TimedOut(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    Pair urlParts;
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(urlParts = LList.list1("https://recharge.example/recharge.php?key="),
-        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("KEY", ""), Lit181)), "&email=",
-        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("EMAIL", ""), Lit182)), "&uid="),
-        encodeQueryValue(runtime.callComponentMethod(Lit4, Lit5, LList.list2("UID", ""), Lit183)), "&op=",
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("OP", ""), Lit184), "&number="),
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("NUNU", ""), Lit185)), "&amount="),
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("Amount123", ""), Lit186));
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit96, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit187, "join"), Lit70);
-    return runtime.callComponentMethod(Lit95, Lit104, LList.Empty, LList.Empty);
+    return showRechargeFailed();
   }
 
   // Shows the success or failure panel from the response status and resets the stored request.

@@ -96,11 +96,13 @@ class ProgressTest {
     }
 
     @Test
-    void aTimedOutRequestIsSentAgain() throws Exception {
+    void aTimedOutRechargeIsNotSentAgainAndShowsFaild() throws Exception {
         System.setProperty("anju.web.timeout", "200");
         try (Silent server = new Silent(); Session progress = new Session("Progress", null)) {
             assertEquals(RECHARGE, server.requests.poll(5, TimeUnit.SECONDS));
-            assertEquals(RECHARGE, server.requests.poll(5, TimeUnit.SECONDS));
+            progress.await("Label3_copy (Label): Recharge Failed!");
+            assertEquals("Done", stored().get("Ck"));
+            assertEquals(null, server.requests.poll(1, TimeUnit.SECONDS));
         }
     }
 

@@ -125,13 +125,6 @@ public class Progress extends Form implements Runnable {
   static final SimpleSymbol Lit190;
   static final SimpleSymbol Lit189;
   static final SimpleSymbol Lit188;
-  static final PairWithPosition Lit187;
-  static final PairWithPosition Lit186;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final PairWithPosition Lit181;
   static final FString Lit180;
   static final FString Lit179;
   static final FString Lit178;
@@ -432,78 +425,6 @@ public class Progress extends Form implements Runnable {
       Lit190 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
       Lit189 = (SimpleSymbol) new SimpleSymbol("TimedOut").readResolve();
       Lit188 = (SimpleSymbol) new SimpleSymbol("Web1$TimedOut").readResolve();
-      Lit187 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit70, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967430),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967425),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967420),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967415),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967410),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967405),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967400),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967395),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967390),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967385),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967380),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967374);
-      Lit186 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967365),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967359);
-      Lit185 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967261),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967255);
-      Lit184 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967162),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967156);
-      Lit183 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967069),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          967063);
-      Lit182 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          966974),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          966968);
-      Lit181 = PairWithPosition.make(Lit70,
-          PairWithPosition.make(Lit223, LList.Empty,
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          966875),
-          "/tmp/1669790025781_0.1881685088538313-0/youngandroidproject/../src/io/zaldatec/findlifeeasy/Anju/Progress.yail",
-          966869);
       Lit180 = new FString("com.google.appinventor.components.runtime.Web");
       Lit179 = new FString("com.google.appinventor.components.runtime.Web");
       Lit178 = new FString("com.google.appinventor.components.runtime.TinyDB");
